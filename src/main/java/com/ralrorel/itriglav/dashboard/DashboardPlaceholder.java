@@ -1,0 +1,6 @@
+package com.ralrorel.itriglav.dashboard;
+
+/**
+ * Has no fields; instances can only be told apart by their type.
+ */
+public class DashboardPlaceholder {}

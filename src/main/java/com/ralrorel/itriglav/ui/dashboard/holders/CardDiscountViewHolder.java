@@ -1,0 +1,38 @@
+package com.ralrorel.itriglav.ui.dashboard.holders;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.ralrorel.itriglav.R;
+import com.ralrorel.itriglav.ui.common.holders.ItemViewHolder;
+
+/**
+ * Helper class which holds and manages the discount dashboard card view
+ */
+public class CardDiscountViewHolder extends ItemViewHolder {
+
+    /**
+     * Public and bound by ButterKnife. All four views must be in the inflated layout, or binding
+     * throws.
+     */
+    @BindView(R.id.coupon_image)
+    public ImageView couponImage;
+
+    @BindView(R.id.percent_text)
+    public TextView percentText;
+
+    @BindView(R.id.coupon_text)
+    public TextView couponText;
+
+    @BindView(R.id.coupon_description)
+    public TextView couponDescription;
+
+    public CardDiscountViewHolder(View view) {
+        super(view);
+        ButterKnife.bind(this, view);
+    }
+}

@@ -1,0 +1,9 @@
+package com.ralrorel.itriglav.ui.dashboard.listeners;
+
+public interface IndexListener {
+
+    /**
+     * Receives the new index after it changes.
+     */
+    void onIndexChanged(int index);
+}

@@ -1,0 +1,39 @@
+package com.ralrorel.itriglav.ui.insurances.activities;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.internal.Utils;
+
+import com.ralrorel.itriglav.BaseToolbarActivity_ViewBinding;
+import com.ralrorel.itriglav.R;
+
+/**
+ * Binds recyclerView from the layout. A missing view with that id or type makes this constructor
+ * throw.
+ */
+public class InsuranceGroupsSortingActivity_ViewBinding extends BaseToolbarActivity_ViewBinding
+{
+  private InsuranceGroupsSortingActivity target;
+
+  public InsuranceGroupsSortingActivity_ViewBinding(InsuranceGroupsSortingActivity target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.insurance_groups_recycler, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    InsuranceGroupsSortingActivity target = this.target;
+    // Unbinding works once. A second call throws because target is already cleared.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+
+    super.unbind();
+  }
+}
