@@ -1,0 +1,20 @@
+// Stand-in for MSAL's com.microsoft.identity.client.IMultipleAccountPublicClientApplication.
+package com.microsoft.identity.client;
+
+import com.microsoft.identity.client.exception.MsalException;
+
+import java.util.List;
+
+public interface IMultipleAccountPublicClientApplication extends IPublicClientApplication {
+    void acquireTokenSilentAsync(AcquireTokenSilentParameters acquireTokenSilentParameters);
+
+    List<IAccount> getAccounts() throws MsalException, InterruptedException;
+
+    boolean removeAccount(IAccount account) throws MsalException, InterruptedException;
+
+    interface RemoveAccountCallback {
+        void onRemoved();
+
+        void onError(MsalException exception);
+    }
+}

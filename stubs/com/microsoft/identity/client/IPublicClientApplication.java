@@ -1,0 +1,14 @@
+// Stand-in for MSAL's com.microsoft.identity.client.IPublicClientApplication.
+package com.microsoft.identity.client;
+
+import com.microsoft.identity.client.exception.MsalException;
+
+public interface IPublicClientApplication {
+    void acquireToken(AcquireTokenParameters acquireTokenParameters);
+
+    interface IMultipleAccountApplicationCreatedListener {
+        void onCreated(IMultipleAccountPublicClientApplication application);
+
+        void onError(MsalException exception);
+    }
+}
