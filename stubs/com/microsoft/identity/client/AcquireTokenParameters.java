@@ -10,6 +10,7 @@ public class AcquireTokenParameters {
     String authority;
     List<String> scopes;
     AuthenticationCallback callback;
+    String loginHint;
 
     public static class Builder {
         private final AcquireTokenParameters parameters = new AcquireTokenParameters();
@@ -26,6 +27,11 @@ public class AcquireTokenParameters {
 
         public Builder withScopes(List<String> scopes) {
             parameters.scopes = scopes;
+            return this;
+        }
+
+        public Builder withLoginHint(String loginHint) {
+            parameters.loginHint = loginHint;
             return this;
         }
 

@@ -8,7 +8,7 @@ import java.util.List;
 public interface IMultipleAccountPublicClientApplication extends IPublicClientApplication {
     void acquireTokenSilentAsync(AcquireTokenSilentParameters acquireTokenSilentParameters);
 
-    List<IAccount> getAccounts() throws MsalException, InterruptedException;
+    void getAccounts(IPublicClientApplication.LoadAccountsCallback callback);
 
     boolean removeAccount(IAccount account) throws MsalException, InterruptedException;
 

@@ -53,12 +53,12 @@ public class PublicClientApplication implements IMultipleAccountPublicClientAppl
     }
 
     @Override
-    public List<IAccount> getAccounts() {
+    public void getAccounts(IPublicClientApplication.LoadAccountsCallback callback) {
         List<IAccount> accounts = new ArrayList<>();
         if (account() != null) {
             accounts.add(account());
         }
-        return accounts;
+        callback.onTaskCompleted(accounts);
     }
 
     @Override

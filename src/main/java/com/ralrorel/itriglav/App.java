@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import b.r.b_2;
+import androidx.multidex.MultiDexApplication;
 
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
@@ -24,17 +24,17 @@ import com.ralrorel.itriglav.ui.AppOpenedActivity;
 import com.ralrorel.itriglav.ui.login.AdLoginActivity;
 import com.ralrorel.itriglav.ui.login.adb2c.AdLoginSecurityActivity;
 
-import d.a.a.a.f_2;
+import io.github.inflationx.viewpump.ViewPump;
 
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Counts started activities to tell when the app enters or leaves the foreground.
  */
-public class App extends b_2 implements Application.ActivityLifecycleCallbacks {
+public class App extends MultiDexApplication implements Application.ActivityLifecycleCallbacks {
 	private static App instance;
 	private boolean firstStartPending = true;
 	private int activityCount = 0;
@@ -46,7 +46,7 @@ public class App extends b_2 implements Application.ActivityLifecycleCallbacks {
 		return instance;
 	}
 
-	private void applyAuthToken(String accessToken) {
+	void applyAuthToken(String accessToken) {
 		AzureApiClient azureApiClient = AzureApiClient.getInstance();
 		azureApiClient.setAccessToken(accessToken);
 
@@ -79,24 +79,24 @@ public class App extends b_2 implements Application.ActivityLifecycleCallbacks {
 	public void initialize() {
 		// Calls after the first one do nothing.
 		if (initialized == false) {
-			net.danlew.android.joda.a_2.a(this);
+			net.danlew.android.joda.JodaTimeAndroid.init(this);
 
 			FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
 
-			f_2.e(
-					f_2.c()
-							.a(new CalligraphyInterceptor(
+			ViewPump.init(
+					ViewPump.builder()
+							.addInterceptor(new CalligraphyInterceptor(
 									new CalligraphyConfig.Builder()
 											.setDefaultFontPath("fonts/open_sans_regular.ttf")
 											.setFontAttrId(R.attr.fontPath)
 											.build()))
-							.b()
+							.build()
 			);
 
 			EncryptedRealmSetup.setupEncryptedRealm(this);
 
 			//EventBus initialization
-			c_2.b().j(false).g(true).i(false).h(false).f(false).e();
+			EventBus.builder().throwSubscriberException(false).logSubscriberExceptions(true).sendSubscriberExceptionEvent(false).sendNoSubscriberEvent(false).logNoSubscriberMessages(false).installDefaultEventBus();
 
 			// Both clients are set up here, before any activity start can hand a token to them.
 			ApiClient.resetInstance();

@@ -35,11 +35,11 @@ import com.ralrorel.itriglav.ui.common.view.FeedbackImageView;
 import com.ralrorel.itriglav.ui.common.view.LoadingView;
 import com.ralrorel.itriglav.ui.login.AdLoginActivity;
 import com.ralrorel.itriglav.ui.profile.AdUserProfileActivity;
-import com.ralrorel.itriglav.ui.support.animation.ExpandCollapseAnimator;
+import com.ralrorel.itriglav.ui.util.ViewAnimations;
 import com.ralrorel.itriglav.ui.listeners.ScrollListener;
 
-import g.j;
-import g.q.b_2;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 import me.relex.circleindicator.CircleIndicator;
 
@@ -70,7 +70,7 @@ public class BaseToolbarActivity extends AuthBaseActivity implements SwipeRefres
 
     FrameLayout contentLayout;
     protected boolean defaultEnabled = true;
-    private b_2 subscriptions;
+    private CompositeSubscription subscriptions;
     private boolean showBackButton;
 
     // Subclasses override this to react to pull-to-refresh.
@@ -89,12 +89,12 @@ public class BaseToolbarActivity extends AuthBaseActivity implements SwipeRefres
             cacheMessageLayout.clearAnimation();
             cacheMessageLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
         } else if (visible){
-            ExpandCollapseAnimator.expand(GeneralHelper.getDimensionPixels(this, R.dimen.refresh_message_layout_height), cacheMessageLayout);
+            ViewAnimations.expandView(GeneralHelper.getDimensionPixels(this, R.dimen.refresh_message_layout_height), cacheMessageLayout);
         } else {
             // Collapsing a layout that is already GONE is skipped. Instead the non-animated branch
             // runs once, so the recursion ends after one step.
             if (cacheMessageLayout.getVisibility() != View.GONE) {
-                ExpandCollapseAnimator.collapse(cacheMessageLayout);
+                ViewAnimations.collapseView(cacheMessageLayout);
             } else {
                 setCacheMessageVisible(false, false);
             }
@@ -209,9 +209,9 @@ public class BaseToolbarActivity extends AuthBaseActivity implements SwipeRefres
      * A null subscription is ignored. So is any call made before onCreate has created the
      * container.
      */
-    protected void addSubscription(j subscri){
+    protected void addSubscription(Subscription subscri){
         if (subscri != null && subscriptions != null) {
-            subscriptions.a(subscri);
+            subscriptions.add(subscri);
         }
     }
 
@@ -403,7 +403,7 @@ public class BaseToolbarActivity extends AuthBaseActivity implements SwipeRefres
         super.onCreate(savedInstanceState);
         // The subscription container is created before anything else, so addSubscription works
         // from this point until onDestroy.
-        subscriptions = new b_2();
+        subscriptions = new CompositeSubscription();
         setSecureWindow();
         // Missing push extras fall back to an empty string and false. With no extras at all, the
         // fields keep their prior values.
@@ -420,7 +420,7 @@ public class BaseToolbarActivity extends AuthBaseActivity implements SwipeRefres
         // away.
         if (subscriptions != null && !subscriptions.isUnsubscribed()) {
             subscriptions.unsubscribe();
-            subscriptions.b();
+            subscriptions.clear();
         }
         super.onDestroy();
     }

@@ -63,7 +63,7 @@ public class AppOpenedActivity extends AuthBaseActivity implements AppUpdateChec
             GeneralHelper.tintProgressBar(this, progressBar, R.color.pinkishRed);
         }
 
-        boolean updateAvailable = AppUpdateChecker.builder(this).setUpdateCallback(this).build().checkForUpdate();
+        boolean updateAvailable = AppUpdateChecker.builder(this).setListener(this).build().checkForUpdate();
 
         // When an update is available this activity stays open, and the dialog's callbacks finish
         // it.
@@ -84,10 +84,10 @@ public class AppOpenedActivity extends AuthBaseActivity implements AppUpdateChec
     private void fetchRemoteConfig() {
         final FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         final FirebaseRemoteConfigSettings remoteConfigSettings = new FirebaseRemoteConfigSettings.Builder()
-                .d(fetchIntervalSeconds)
+                .setMinimumFetchIntervalInSeconds(fetchIntervalSeconds)
                 .build();
-        remoteConfig.p(remoteConfigSettings);
-        remoteConfig.q(R.xml.remote_config_defaults);
+        remoteConfig.setConfigSettingsAsync(remoteConfigSettings);
+        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
 
         remoteConfig.fetch(fetchIntervalSeconds)
             .addOnCompleteListener(new OnCompleteListener<Void>() {
@@ -96,7 +96,7 @@ public class AppOpenedActivity extends AuthBaseActivity implements AppUpdateChec
                     // Fetch runs asynchronously. A failure is only logged, and the redirect timers
                     // neither wait for nor depend on the result.
                     if (task.isSuccessful()) {
-                        remoteConfig.a();
+                        remoteConfig.activate();
                     }
                 }
             })
@@ -173,15 +173,15 @@ public class AppOpenedActivity extends AuthBaseActivity implements AppUpdateChec
     @Override
     public void onUpdateAvailable(final String url, String message) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.AppCompatAlertDialogStyle);
-        AlertDialog dialog = builder.m(R.string.firebase_remote_config_new_version_available)
-                .g(message)
-                .k(R.string.firebase_remote_config_update, new DialogInterface.OnClickListener() {
+        AlertDialog dialog = builder.setTitle(R.string.firebase_remote_config_new_version_available)
+                .setMessage(message)
+                .setPositiveButton(R.string.firebase_remote_config_update, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         openUrl(url);
                     }
                 })
-                .h(R.string.firebase_remote_config_no_thanks, new DialogInterface.OnClickListener() {
+                .setNegativeButton(R.string.firebase_remote_config_no_thanks, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
@@ -193,7 +193,7 @@ public class AppOpenedActivity extends AuthBaseActivity implements AppUpdateChec
                         finish();
                     }
                 })
-                .a();
+                .create();
         dialog.show();
     }
 

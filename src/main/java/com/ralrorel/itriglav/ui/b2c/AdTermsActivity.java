@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 
 import butterknife.BindView;
 
-import c.a.a.b_2;
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.ralrorel.itriglav.BaseToolbarActivity;
 import com.ralrorel.itriglav.R;
@@ -81,13 +81,13 @@ public class AdTermsActivity extends BaseToolbarActivity {
         showLoading(300L);
         addSubscription(ProfileService.getTerms(this, new TermsCallback() {
             @Override
-            public void onError(FailureTypeEnum type) {
+            public void onFailure(FailureTypeEnum type) {
                 // Retry runs loadTerms again, which makes a new request with its own subscription.
                 showErrorWithCancel(type.getErrorMessageResId(), this::retry);
                 hideProgress();
             }
 
-            private void retry(f_2 dialog, b_2 which) {
+            private void retry(MaterialDialog dialog, DialogAction which) {
                 loadTerms();
             }
 
@@ -124,13 +124,13 @@ public class AdTermsActivity extends BaseToolbarActivity {
         showLoading(300L);
         ProfileService.acceptTerms(this, new DoneCallback() {
             @Override
-            public void onError(FailureTypeEnum type) {
+            public void onFailure(FailureTypeEnum type) {
                 // Retry sends the acceptance again from the start.
                 showErrorWithCancel(type.getErrorMessageResId(), this::retry);
                 hideProgress();
             }
 
-            private void retry(f_2 dialog, b_2 which) {
+            private void retry(MaterialDialog dialog, DialogAction which) {
                 acceptTerms();
             }
 

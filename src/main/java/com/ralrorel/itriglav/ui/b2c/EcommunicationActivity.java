@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 
 import butterknife.BindView;
 
-import c.a.a.b_2;
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.ralrorel.itriglav.BaseToolbarActivity;
 import com.ralrorel.itriglav.R;
@@ -104,7 +104,7 @@ public class EcommunicationActivity extends BaseToolbarActivity {
         showLoading(300L);
         ProfileService.saveEcommunication(this, agree, new DoneCallback() {
             @Override
-            public void onError(FailureTypeEnum type) {
+            public void onFailure(FailureTypeEnum type) {
                 // The lambda captures agree, so Retry resends the same choice.
                 showErrorWithCancel(type.getErrorMessageResId(), (dialog, which) -> retry(agree, dialog, which));
                 hideProgress();

@@ -10,8 +10,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 import butterknife.OnTouch;
 
-import c.a.a.b_2;
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.ralrorel.itriglav.BaseToolbarActivity;
 import com.ralrorel.itriglav.R;
@@ -41,7 +41,7 @@ public class ForgottenPasswordActivity extends BaseToolbarActivity implements Do
      * The dialog and button arguments are ignored; a retry resubmits the form, which validates the
      * email again.
      */
-    private void retryReset(f_2 dialog, b_2 which) {
+    private void retryReset(MaterialDialog dialog, DialogAction which) {
         onResetClicked();
     }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.annotation.ColorInt;
 import androidx.annotation.StringRes;
-import androidx.appcompat.widget.l;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.content.ContextCompat;
 
 import butterknife.ButterKnife;
@@ -21,7 +21,7 @@ import com.ralrorel.itriglav.helpers.GeneralHelper;
 import com.ralrorel.itriglav.ui.listeners.SelectionListener;
 import com.ralrorel.itriglav.ui.util.ViewHelpers;
 
-public class LoginEditText extends l {
+public class LoginEditText extends AppCompatEditText {
 
     //region Fields
     private boolean valid;

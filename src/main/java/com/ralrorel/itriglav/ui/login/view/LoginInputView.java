@@ -22,7 +22,7 @@ import com.ralrorel.itriglav.ui.listeners.SelectionListener;
 import com.ralrorel.itriglav.ui.state.IntHolder;
 import com.ralrorel.itriglav.ui.util.ViewHelpers;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class LoginInputView extends LinearLayout implements SelectionListener, TextView.OnEditorActionListener {
 
@@ -113,7 +113,7 @@ public class LoginInputView extends LinearLayout implements SelectionListener, T
         focusState = FocusState.NONE;
 
         // -1 means no error message
-        c_2.d().m(new IntHolder(-1));
+        EventBus.getDefault().post(new IntHolder(-1));
     }
     //endregion
 
@@ -132,7 +132,7 @@ public class LoginInputView extends LinearLayout implements SelectionListener, T
 
                     showErrorState();
 
-                    c_2.d().m(new IntHolder(emailEditText.getErrorMessage()));
+                    EventBus.getDefault().post(new IntHolder(emailEditText.getErrorMessage()));
                 }
             } else {
                 // An invalid password while the e-mail is in error becomes BOTH without replacing
@@ -144,7 +144,7 @@ public class LoginInputView extends LinearLayout implements SelectionListener, T
 
                     showErrorState();
 
-                    c_2.d().m(new IntHolder(errorResId));
+                    EventBus.getDefault().post(new IntHolder(errorResId));
                 }
             }
         } else {
@@ -158,7 +158,7 @@ public class LoginInputView extends LinearLayout implements SelectionListener, T
 
                     showErrorState();
 
-                    c_2.d().m(new IntHolder(passwordEditText.getErrorMessage()));
+                    EventBus.getDefault().post(new IntHolder(passwordEditText.getErrorMessage()));
                 }
             } else {
                 if (focusState == FocusState.PASSWORD)
@@ -170,7 +170,7 @@ public class LoginInputView extends LinearLayout implements SelectionListener, T
                 // message, even in BOTH. So the e-mail message takes precedence.
                 showErrorState();
 
-                c_2.d().m(new IntHolder(errorResId));
+                EventBus.getDefault().post(new IntHolder(errorResId));
             }
         }
     }
