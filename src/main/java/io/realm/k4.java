@@ -4,7 +4,7 @@ import com.ralrorel.itriglav.data.api.model.insurances.details.premium.Amount;
 import com.ralrorel.itriglav.data.api.model.insurances.details.premium.Premium;
 
 /**
- * Accessors for Premium. children is a z of Premium, so premiums can nest.
+ * Accessors for Premium. children is a RealmList of Premium, so premiums can nest.
  */
 public interface k4 {
     String realmGet$title();
@@ -13,7 +13,7 @@ public interface k4 {
 
     Amount realmGet$amount();
 
-    z<Premium> realmGet$children();
+    RealmList<Premium> realmGet$children();
 
     void realmSet$title(String value);
 
@@ -21,5 +21,5 @@ public interface k4 {
 
     void realmSet$amount(Amount value);
 
-    void realmSet$children(z<Premium> value);
+    void realmSet$children(RealmList<Premium> value);
 }

@@ -4,13 +4,13 @@ package io.realm;
  * Implemented by p7. enabled and id are boxed, so either may be null.
  */
 public interface q7 {
-    String realmGet$enumValue();
+    String a();
 
-    void realmSet$enabled(Boolean bool);
+    void b(Boolean bool);
 
-    void realmSet$enumValue(String str);
+    void c(String str);
 
-    Boolean realmGet$enabled();
+    Boolean e();
 
     Integer realmGet$id();
 

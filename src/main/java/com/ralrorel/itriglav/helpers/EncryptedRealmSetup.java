@@ -36,11 +36,11 @@ public class EncryptedRealmSetup {
   }
 
   private static SecretKey deriveKey(String deviceId) throws NoSuchAlgorithmException, InvalidKeySpecException {
-    String input = deviceId + ApiCredentials.KEY_SUFFIX;
-    SecretKeyFactory factory = SecretKeyFactory.getInstance(ApiCredentials.KEY_ALGORITHM);
+    String input = deviceId + ApiCredentials.appSettingOne;
+    SecretKeyFactory factory = SecretKeyFactory.getInstance(ApiCredentials.appSettingThree);
     // Uses 1000 iterations and asks for 512 bits, which is 64 bytes, the key length Realm's
     // encryptionKey takes.
-    KeySpec spec = new PBEKeySpec(input.toCharArray(), ApiCredentials.KEY_SALT.getBytes(), 1000, 512);
+    KeySpec spec = new PBEKeySpec(input.toCharArray(), ApiCredentials.appSettingTwo.getBytes(), 1000, 512);
     return factory.generateSecret(spec);
   }
 }

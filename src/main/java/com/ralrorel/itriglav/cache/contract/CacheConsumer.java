@@ -2,12 +2,12 @@ package com.ralrorel.itriglav.cache.contract;
 
 import com.ralrorel.itriglav.data.api.model.IStatusResponse;
 
-import io.realm.RealmObject;
+import io.realm.d0;
 
 /**
  * T must be a Realm model that is also Cacheable and an IStatusResponse.
  */
-public interface CacheConsumer<T extends RealmObject & Cacheable & IStatusResponse> {
+public interface CacheConsumer<T extends d0 & Cacheable & IStatusResponse> {
 
     void consume(T storedResult);
 }
