@@ -160,7 +160,7 @@ public class GeneralHelper {
         try {
             // Any NumberParseException counts as an invalid number rather than reaching the
             // caller.
-            return phoneUtil.B(phoneUtil.O(phoneNumber, "SI"));
+            return phoneUtil.isValidNumber(phoneUtil.parse(phoneNumber, "SI"));
         } catch (NumberParseException ignored) {
             return false;
         }
@@ -571,8 +571,8 @@ public class GeneralHelper {
             return null;
         }
 
-        int matrixWidth = matrix.f();
-        int matrixHeight = matrix.e();
+        int matrixWidth = matrix.getWidth();
+        int matrixHeight = matrix.getHeight();
         // The pixel array is row-major with stride matrixWidth, so pixel (x, y) sits at y *
         // matrixWidth + x. Set modules become opaque black and the rest opaque white.
         int[] pixels = new int[matrixWidth * matrixHeight];
@@ -653,7 +653,7 @@ public class GeneralHelper {
         PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
         try {
             // On a parse failure the input is returned unchanged.
-            phoneNumber = phoneUtil.format(phoneUtil.O(phoneNumber, "SI"),
+            phoneNumber = phoneUtil.format(phoneUtil.parse(phoneNumber, "SI"),
                     PhoneNumberUtil.PhoneNumberFormat.NATIONAL);
         } catch (NumberParseException ignored) {
         }
