@@ -110,7 +110,7 @@ public class EcommunicationActivity extends BaseToolbarActivity {
                 hideProgress();
             }
 
-            private void retry(Boolean agree, f_2 dialog, b_2 which) {
+            private void retry(Boolean agree, MaterialDialog dialog, DialogAction which) {
                 submitDecision(agree);
             }
 
