@@ -16,6 +16,8 @@ import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Interceptor;
+import call.ApiCallAdapterFactory;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -65,13 +67,14 @@ public class ApiClient
         // The lambda captures this client, so the interceptor reads the current token and
         // impersonation id on every request rather than copies taken at build time.
         httpClient.interceptors().add(chain -> interceptRequest(chain));
+        httpClient.interceptors().add(new ApiHost());
 
         Gson gson =  new GsonBuilder()
-                .d(PhoneNumber.class, new TypeAdapter<PhoneNumber>() {
+                .registerTypeAdapter(PhoneNumber.class, new TypeAdapter<PhoneNumber>() {
                     @Override
                     public void write(JsonWriter out, PhoneNumber value) throws IOException {
                         if(value != null) {
-                            out.m0(value.getPhoneNumber());
+                            out.value(value.getPhoneNumber());
                         }
                     }
 
@@ -88,10 +91,11 @@ public class ApiClient
                         }
                         return phoneNumber;
                     }
-                }).h().create();
+                }).setLenient().create();
 
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://shop.insurer.example/mobileApi/rest/")
+                .addCallAdapterFactory(ApiCallAdapterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))

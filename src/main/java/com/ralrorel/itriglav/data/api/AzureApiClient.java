@@ -12,6 +12,8 @@ import com.ralrorel.itriglav.data.db.model.PhoneNumber;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import call.ApiCallAdapterFactory;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -67,13 +69,14 @@ public class AzureApiClient
             Request request = requestBuilder.build();
             return chain.proceed(request);
         });
+        httpClient.interceptors().add(new ApiHost());
 
         Gson gson =  new GsonBuilder()
-                .d(PhoneNumber.class, new TypeAdapter<PhoneNumber>() {
+                .registerTypeAdapter(PhoneNumber.class, new TypeAdapter<PhoneNumber>() {
                     @Override
                     public void write(JsonWriter out, PhoneNumber value) throws IOException {
                         if(value != null) {
-                            out.m0(value.getPhoneNumber());
+                            out.value(value.getPhoneNumber());
                         }
                     }
 
@@ -90,11 +93,12 @@ public class AzureApiClient
                         }
                         return phoneNumber;
                     }
-                }).h().create();
+                }).setLenient().create();
 
         Retrofit retrofit = new Retrofit
                 .Builder()
                 .baseUrl("https://shop.insurer.example/mobileApi/rest/")
+                .addCallAdapterFactory(ApiCallAdapterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(httpClient.build())

@@ -857,7 +857,7 @@ public class DashboardActivity2 extends BaseToolbarActivity {
                 }
             }, true));
         } else {
-            addSubscription(CachedApiFetcher.getPacketSummary(this, force, new CachedValueCallback<PacketSummary>() {
+            addSubscription(CachedApiFetcher.getRalrorelPackage(this, force, new CachedValueCallback<PacketSummary>() {
                 @Override
                 public void onFailure(FailureTypeEnum failureType) {
                     if(failureType == FailureTypeEnum.WEB_LOGIN_NEEDED){

@@ -8,11 +8,12 @@ import com.ralrorel.itriglav.callback.DoneCallback;
 import com.ralrorel.itriglav.callback.FailureCallback;
 import com.ralrorel.itriglav.data.enums.FailureTypeEnum;
 
-import g.c_2;
-import g.j;
-import g.k.b.a_2;
-import g.l.b_2;
-import g.l.d_2;
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import rx.schedulers.Schedulers;
 
 public class RequestRetrier {
 
@@ -26,12 +27,12 @@ public class RequestRetrier {
      * When offline, reports NO_INTERNET and returns null, so failureCallback must be non-null and
      * callers must handle a null result.
      */
-    public static <T> j subscribeIfOnline(Context c, c_2<T> apiCall, b_2<? super T> success, b_2<Throwable> error,
+    public static <T> Subscription subscribeIfOnline(Context c, Observable<T> apiCall, Action1<? super T> success, Action1<Throwable> error,
                                           FailureCallback failureCallback) {
 
         if (ApiErrorHelper.isNetworkAvailable(c)) {
-            return apiCall.k(g.p.a_2.b()).q(g.p.a_2.b()).d(a_2.b())
-                    .j(success, error);
+            return apiCall.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(success, error);
         } else {
             failureCallback.onFailure(FailureTypeEnum.NO_INTERNET);
             return null;
@@ -42,13 +43,13 @@ public class RequestRetrier {
      * Same as subscribeIfOnline, but a 401 first triggers a session refresh and then the original
      * call is used again.
      */
-    public static <T> j subscribeWithRetry(Context c, c_2<T> apiCall, b_2<? super T> success, b_2<Throwable> error,
+    public static <T> Subscription subscribeWithRetry(Context c, Observable<T> apiCall, Action1<? super T> success, Action1<Throwable> error,
                                            FailureCallback failureCallback) {
 
         if (ApiErrorHelper.isNetworkAvailable(c)) {
-            return apiCall.g(retryOnUnauthorized(apiCall, c, failureCallback))
-                    .k(g.p.a_2.b()).q(g.p.a_2.b()).d(a_2.b())
-                    .j(success, error);
+            return apiCall.onErrorResumeNext(retryOnUnauthorized(apiCall, c, failureCallback))
+                    .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(success, error);
         } else {
             failureCallback.onFailure(FailureTypeEnum.NO_INTERNET);
             return null;
@@ -56,12 +57,12 @@ public class RequestRetrier {
     }
 
     // On 401 refreshes the session and waits for it before resuming with the original call
-    private static <T> d_2<Throwable, ? extends c_2<? extends T>> retryOnUnauthorized(
-            final c_2<T> apiCall,
+    private static <T> Func1<Throwable, ? extends Observable<? extends T>> retryOnUnauthorized(
+            final Observable<T> apiCall,
             final Context c,
             FailureCallback failureCallback) {
 
-        // Only a 401 with a cached user starts a refresh. Every other error is handed to c_2.b
+        // Only a 401 with a cached user starts a refresh. Every other error is handed to Observable.error
         // unchanged.
         return t -> {
             if (ApiErrorHelper.isUnauthorized(t)) {
@@ -86,10 +87,10 @@ public class RequestRetrier {
                     });
 
                     try {
-                        c_2<T> result = waitForRefresh(apiCall);
+                        Observable<T> result = waitForRefresh(apiCall);
                         if (refreshFailed) {
                             // A failed refresh surfaces the original 401, not a retry.
-                            return c_2.b(t);
+                            return Observable.error(t);
                         }
                         return result;
                     } catch (InterruptedException e) {
@@ -101,14 +102,14 @@ public class RequestRetrier {
                     cacheStore.close();
                 }
             }
-            return c_2.b(t);
+            return Observable.error(t);
         };
     }
 
     /**
      * Polls once per second with no upper limit until refreshDone is set.
      */
-    private static <T> c_2<T> waitForRefresh(final c_2<T> apiCall) throws InterruptedException {
+    private static <T> Observable<T> waitForRefresh(final Observable<T> apiCall) throws InterruptedException {
         Thread.sleep(1000);
         if (refreshDone) {
             return (apiCall);

@@ -21,9 +21,9 @@ import com.ralrorel.itriglav.data.enums.FailureTypeEnum;
 import com.ralrorel.itriglav.data.enums.ServiceCallStatusEnum;
 import com.ralrorel.itriglav.helpers.GeneralHelper;
 
-import g.c_2;
-import g.j;
-import g.l.b_2;
+import rx.Observable;
+import rx.Subscription;
+import rx.functions.Action1;
 
 import io.realm.d0;
 
@@ -37,7 +37,7 @@ public class ApiCallHelper {
      * other status is reported for the endpoint and given to the callback as REQUEST_ERROR. A null
      * callback still gets the failure reported.
      */
-    public static b_2<DataResponse> onResponse(ApiEndpoint serviceType, DoneCallback callback) {
+    public static Action1<DataResponse> onResponse(ApiEndpoint serviceType, DoneCallback callback) {
         return result -> {
             if (result == null || result.getStatus() == null || result.getStatus() != ServiceCallStatusEnum.SUCCESS) {
                 EndpointFailureReporter.reportFailure(serviceType);
@@ -50,7 +50,7 @@ public class ApiCallHelper {
         };
     }
 
-    public static b_2<Throwable> onError(ApiEndpoint serviceType, FailureCallback callback) {
+    public static Action1<Throwable> onError(ApiEndpoint serviceType, FailureCallback callback) {
         return error ->  {
             // The error is reported for the endpoint before the shared handler sees it, so
             // reporting happens even when the callback is null.
@@ -63,7 +63,7 @@ public class ApiCallHelper {
      * Only a signed-in user starts the account client setup. With no user, neither callback method
      * is called. The store is closed on both paths, and the method always returns null.
      */
-    public static j clearUserData(Context context, DoneCallback callback) {
+    public static Subscription clearUserData(Context context, DoneCallback callback) {
         CacheStore store = new CacheStore();
         if (store.getUser() != null) {
             AuthBaseActivity.initSingleAccountClient(context, new DoneCallback() {
@@ -119,7 +119,7 @@ public class ApiCallHelper {
      *
      * @param apiEndpoint type of service used in loading data
      */
-    public static <T extends d0 & Cacheable & IStatusResponse> j loadWithMaxAge(Context context, Class<T> className, c_2<T> apiModel, boolean allowCache, long durationMillis, ApiEndpoint apiEndpoint, CachedValueCallback<T> callback) {
+    public static <T extends d0 & Cacheable & IStatusResponse> Subscription loadWithMaxAge(Context context, Class<T> className, Observable<T> apiModel, boolean allowCache, long durationMillis, ApiEndpoint apiEndpoint, CachedValueCallback<T> callback) {
         // Freshness is judged by age against durationMillis, not by the object's own validity.
         // Responses go to the default cache refresh.
         return loadInternal(context, className, apiModel, allowCache, durationMillis, null, apiEndpoint, callback);
@@ -130,7 +130,7 @@ public class ApiCallHelper {
      *
      * @param apiEndpoint type of service used in loading data
      */
-    public static <T extends d0 & Cacheable & IStatusResponse> j loadCached(Context context, Class<T> className, c_2<T> apiModel, boolean allowCache, ApiEndpoint apiEndpoint, CachedValueCallback<T> callback) {
+    public static <T extends d0 & Cacheable & IStatusResponse> Subscription loadCached(Context context, Class<T> className, Observable<T> apiModel, boolean allowCache, ApiEndpoint apiEndpoint, CachedValueCallback<T> callback) {
         // A null duration makes loadInternal fall back to the object's own isCacheValid check.
         return loadInternal(context, className, apiModel, allowCache, null, null, apiEndpoint, callback);
     }
@@ -142,7 +142,7 @@ public class ApiCallHelper {
      * @param apiEndpoint   type of service used in loading data
      * @param durationMillis how long response collected from API is valid
      */
-    public static <T extends d0 & Cacheable & IStatusResponse> j loadInternal(Context context, Class<T> className, c_2<T> apiModel, boolean allowCache, Long durationMillis, CacheConsumer<T> cacheConsumer, ApiEndpoint apiEndpoint, CachedValueCallback<T> callback) {
+    public static <T extends d0 & Cacheable & IStatusResponse> Subscription loadInternal(Context context, Class<T> className, Observable<T> apiModel, boolean allowCache, Long durationMillis, CacheConsumer<T> cacheConsumer, ApiEndpoint apiEndpoint, CachedValueCallback<T> callback) {
         T value = CacheUtils.getObjectCopy(className);
         // A cached object without data counts as no cache, so a later failure is delivered as a
         // failure and not as an empty value.

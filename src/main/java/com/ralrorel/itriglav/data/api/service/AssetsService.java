@@ -22,7 +22,7 @@ import com.ralrorel.itriglav.callback.CachedValueCallback;
 import com.ralrorel.itriglav.impersonation.DataValidityUtils;
 import com.ralrorel.itriglav.ui.assets.views.TimePeriodSelectorView;
 
-import g.j;
+import rx.Subscription;
 
 import java.util.Collection;
 
@@ -32,7 +32,7 @@ import java.util.Collection;
  */
 public class AssetsService {
 
-    public static j getAssetsOverview(Context context, boolean useCache, final CachedValueCallback<AssetsOverviewResponse> callback) {
+    public static Subscription getAssetsOverview(Context context, boolean useCache, final CachedValueCallback<AssetsOverviewResponse> callback) {
         // With a null or empty JWT the callback is called directly, so it must be non-null.
         if (!TextUtils.isEmpty(CacheUtils.getJwtToken())) {
             return ApiCallHelper.loadCached(context, AssetsOverviewResponse.class, ApiClient.getInstance().apiService.getAssetsOverview(), useCache, ApiEndpoint.GET_ASSETS_OVERVIEW, callback);
@@ -42,7 +42,7 @@ public class AssetsService {
         }
     }
 
-    public static j getAssetsStructureGraph(Context context, boolean useCache, Collection<String> ids, final CachedValueCallback<AssetsStructureGraphResponse> callback) {
+    public static Subscription getAssetsStructureGraph(Context context, boolean useCache, Collection<String> ids, final CachedValueCallback<AssetsStructureGraphResponse> callback) {
         if (!TextUtils.isEmpty(CacheUtils.getJwtToken())) {
             // The ids are sent as one comma-joined value, for example ["a", "b"] becomes "a,b".
             return ApiCallHelper.loadCached(context, AssetsStructureGraphResponse.class, ApiClient.getInstance().apiService.getAssetsStructureGraph(TextUtils.join(",", ids)), useCache, ApiEndpoint.GET_ASSETS_STRUCTURE_GRAPH, callback);
@@ -52,7 +52,7 @@ public class AssetsService {
         }
     }
 
-    public static j getAssetsStructurePolicies(Context context, boolean useCache, final CachedValueCallback<AssetsStructurePoliciesResponse> callback) {
+    public static Subscription getAssetsStructurePolicies(Context context, boolean useCache, final CachedValueCallback<AssetsStructurePoliciesResponse> callback) {
         if (!TextUtils.isEmpty(CacheUtils.getJwtToken())) {
             return ApiCallHelper.loadCached(context, AssetsStructurePoliciesResponse.class, ApiClient.getInstance().apiService.getAssetsStructurePolicies(), useCache, ApiEndpoint.GET_ASSETS_STRUCTURE_POLICIES, callback);
         } else {
@@ -61,7 +61,7 @@ public class AssetsService {
         }
     }
 
-    public static j getAssetsTrendsGraph(Context context,
+    public static Subscription getAssetsTrendsGraph(Context context,
                                          final boolean useCache,
                                          final long today,
                                          final TimePeriodSelectorView.Period period,
@@ -135,7 +135,7 @@ public class AssetsService {
         return null;
     }
 
-    public static j getAssetsTrendsPolicies(Context context, boolean useCache, final CachedValueCallback<AssetsTrendsPoliciesResponse> callback) {
+    public static Subscription getAssetsTrendsPolicies(Context context, boolean useCache, final CachedValueCallback<AssetsTrendsPoliciesResponse> callback) {
         if (!TextUtils.isEmpty(CacheUtils.getJwtToken())) {
             return ApiCallHelper.loadCached(context, AssetsTrendsPoliciesResponse.class, ApiClient.getInstance().apiService.getAssetsTrendsPolicies(), useCache, ApiEndpoint.GET_ASSETS_TRENDS_POLICIES, callback);
         } else {

@@ -29,7 +29,7 @@ import com.ralrorel.itriglav.data.enums.FailureTypeEnum;
 import com.ralrorel.itriglav.data.enums.ServiceCallStatusEnum;
 import com.ralrorel.itriglav.helpers.GeneralHelper;
 
-import g.j;
+import rx.Subscription;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class CachedApiFetcher {
      * Returns coupons from cache or network. tokenExpiredTryAgain allows one recovery from a 401
      * by clearing user data and calling again.
      */
-    public static j getCoupons(final Context context, final boolean isCacheClickable,
+    public static Subscription getCoupons(final Context context, final boolean isCacheClickable,
                                         final CachedValueCallback<List<Coupon>> couponsCallback,
                                         final boolean tokenExpiredTryAgain) {
         CacheStore cacheStore = new CacheStore();
@@ -217,7 +217,7 @@ public class CachedApiFetcher {
      * Same flow as getCoupons for the packets list. An empty PacketData, not null, stands for no
      * data.
      */
-    public static j getPackets(final Context context, final boolean isCacheClickable,
+    public static Subscription getPackets(final Context context, final boolean isCacheClickable,
                                         final CachedValueCallback<PacketData> packetsCallback,
                                         final boolean tokenExpiredTryAgain) {
         CacheStore cacheStore = new CacheStore();
@@ -335,7 +335,7 @@ public class CachedApiFetcher {
     /**
      * Same flow as getPackets, plus a security-tier shortcut that answers without a request.
      */
-    public static j getRalrorelPackage(final Context context, final boolean isCacheClickable,
+    public static Subscription getRalrorelPackage(final Context context, final boolean isCacheClickable,
                                                final CachedValueCallback<PacketSummary> packetCallback,
                                                final boolean tokenExpiredTryAgain) {
         CacheStore cacheStore = new CacheStore();
@@ -536,7 +536,7 @@ public class CachedApiFetcher {
     /**
      * Same flow as getRalrorelPackage for package details, with its own security-tier shortcut.
      */
-    public static j getPacketDetails(final Context context, final boolean isCacheClickable,
+    public static Subscription getPacketDetails(final Context context, final boolean isCacheClickable,
                                                final CachedValueCallback<PacketDetails> packetDetailsCallback,
                                                final boolean tokenExpiredTryAgain) {
 

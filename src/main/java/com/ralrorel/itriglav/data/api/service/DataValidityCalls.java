@@ -13,7 +13,7 @@ import com.ralrorel.itriglav.data.enums.FailureTypeEnum;
 import com.ralrorel.itriglav.data.enums.ServiceCallStatusEnum;
 import com.ralrorel.itriglav.helpers.GeneralHelper;
 
-import g.j;
+import rx.Subscription;
 
 /**
  * Data validity calls, used to check whether cached data needs a refresh.
@@ -22,7 +22,7 @@ public class DataValidityCalls {
     /**
      * Does a simple data validity call and reports when it is done
      */
-    public static j fetchDataValidity(Context context, String token, DoneCallback callback) {
+    public static Subscription fetchDataValidity(Context context, String token, DoneCallback callback) {
         // Never forces a refresh. Any response, whatever its status, counts as done, and only
         // errors reach the failure path.
         return RequestRetrier.subscribeIfOnline(context, ApiClient.getInstance().apiService.getDataValidity(false),
@@ -39,7 +39,7 @@ public class DataValidityCalls {
      *
      * @param callback optional information callback
      */
-    public static j updateDataValidity(Context context, ValidityCallback callback, boolean force) {
+    public static Subscription updateDataValidity(Context context, ValidityCallback callback, boolean force) {
         CacheStore store = new CacheStore();
         if (store.getUser() != null) {
             // The stored flag is read before it is cleared, so a pending flag forces exactly this

@@ -10,8 +10,9 @@ import static com.ralrorel.itriglav.data.enums.FailureTypeEnum.USER_NOT_EXISTS;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.p.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.cache.CacheUtils;
 import com.ralrorel.itriglav.callback.CachedValueCallback;
@@ -32,7 +33,7 @@ import com.ralrorel.itriglav.data.db.model.cache.CacheInfo;
 import com.ralrorel.itriglav.data.enums.ErrorResponseEnum;
 import com.ralrorel.itriglav.data.enums.FailureTypeEnum;
 
-import g.j;
+import rx.Subscription;
 
 /**
  * Static request entry points. The dashboard and insurance getters need a cached JWT token.
@@ -44,7 +45,7 @@ public class GeneralApiService {
 	 * Returns the handle from ApiCallHelper.loadCached, or null when no token is cached. In that
 	 * case callback is called without a null check, so it must not be null.
 	 */
-	public static j getDashboardMessages(final Context context, boolean callIfOffline, CachedValueCallback<DashboardMessagesResponse> callback) {
+	public static Subscription getDashboardMessages(final Context context, boolean callIfOffline, CachedValueCallback<DashboardMessagesResponse> callback) {
 		if (!TextUtils.isEmpty(CacheUtils.getJwtToken())) {
 			return ApiCallHelper.loadCached(context, DashboardMessagesResponse.class, ApiClient.getInstance().apiService.getDashboardMessages(),
 					callIfOffline, GET_DASHBOARD_MESSAGES, callback);
@@ -54,7 +55,7 @@ public class GeneralApiService {
 		return null;
 	}
 
-	public static j getDashboardStatics(final Context context, boolean callIfOffline, CachedValueCallback<DashboardStaticsResponse> callback) {
+	public static Subscription getDashboardStatics(final Context context, boolean callIfOffline, CachedValueCallback<DashboardStaticsResponse> callback) {
 		if (!TextUtils.isEmpty(CacheUtils.getJwtToken())) {
 			// The wrapper starts the thumbnail loads for every item before it forwards to the
 			// caller. It accepts a null caller callback, but the no-token branch below does not.
@@ -64,10 +65,10 @@ public class GeneralApiService {
 				public void onLoaded(DashboardStaticsResponse dashboardStatics, CacheInfo cacheInfo) {
 					// Preload every thumbnail with the placeholder and disk cache options
 					for (DashboardStatic ds : dashboardStatics.getData()) {
-						b_2.t(context).p(ds.getThumbnail())
-								.a(new f_2().Q(R.drawable.logo_placeholder)
-										.e(com.bumptech.glide.load.engine.j.d))
-								.x0();
+						Glide.with(context).load(ds.getThumbnail())
+								.apply(new RequestOptions().placeholder(R.drawable.logo_placeholder)
+										.diskCacheStrategy(DiskCacheStrategy.RESOURCE))
+								.preload();
 					}
 
 					if (callback != null) {
@@ -88,7 +89,7 @@ public class GeneralApiService {
 		return null;
 	}
 
-	public static j getInsurances(final Context context, boolean callIfOffline, CachedValueCallback<InsurancesResponse> callback) {
+	public static Subscription getInsurances(final Context context, boolean callIfOffline, CachedValueCallback<InsurancesResponse> callback) {
 		if (!TextUtils.isEmpty(CacheUtils.getJwtToken())) {
 			return ApiCallHelper.loadCached(context, InsurancesResponse.class, ApiClient.getInstance().apiService.getInsurances(), callIfOffline,
 					GET_INSURANCES, callback);

@@ -25,7 +25,7 @@ import com.ralrorel.itriglav.callback.DoneCallback;
 import com.ralrorel.itriglav.callback.StringCallback;
 import com.ralrorel.itriglav.helpers.GeneralHelper;
 
-import g.j;
+import rx.Subscription;
 
 /**
  * Static entry points for insurance calls. Each call opens its own CacheStore and closes it on the
@@ -39,7 +39,7 @@ public class InsuranceService {
      * path returns what subscribeWithRetry gives back. A null callback is tolerated on the network
      * and no-user paths, but the cache-hit branch calls it directly.
      */
-    public static j getInsuranceDetails(Context context, final boolean useCache, final String insuranceId, final CachedValueCallback<InsuranceDetailsData> callback) {
+    public static Subscription getInsuranceDetails(Context context, final boolean useCache, final String insuranceId, final CachedValueCallback<InsuranceDetailsData> callback) {
 
         final CacheStore cacheStore = new CacheStore();
         final InsuranceDetailsData cachedData = cacheStore.getInsuranceDetails(insuranceId);
@@ -125,7 +125,7 @@ public class InsuranceService {
      * Returns null except on the network path. In the no-user branch the callback is called
      * without a null check, so it must be non-null there.
      */
-    public static j cancelBadge(Context context, int policyId, BadgeTypeEnum badgeType, CachedValueCallback<Long> callback) {
+    public static Subscription cancelBadge(Context context, int policyId, BadgeTypeEnum badgeType, CachedValueCallback<Long> callback) {
         CacheStore cacheStore = new CacheStore();
         if (cacheStore.getUser() != null) {
             CancelBadgeRequest request = new CancelBadgeRequest(policyId, badgeType);

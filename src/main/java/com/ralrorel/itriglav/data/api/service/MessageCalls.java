@@ -28,7 +28,7 @@ import com.ralrorel.itriglav.data.enums.ServiceCallStatusEnum;
 import com.ralrorel.itriglav.helpers.GeneralHelper;
 import com.ralrorel.itriglav.impersonation.FileDownloader;
 
-import g.j;
+import rx.Subscription;
 
 import java.io.File;
 import java.util.Objects;
@@ -45,7 +45,7 @@ import retrofit2.Response;
  */
 public class MessageCalls {
 
-    public static j getMessages(Context context, boolean allowCache, CachedValueCallback<MessagesData> callback) {
+    public static Subscription getMessages(Context context, boolean allowCache, CachedValueCallback<MessagesData> callback) {
         // With no JWT token, no request is made and REQUEST_ERROR is delivered straight away.
         if (!TextUtils.isEmpty(CacheUtils.getJwtToken())) {
             return ApiCallHelper.loadCached(context, MessagesResponse.class, ApiClient.getInstance().apiService.getMessages(), allowCache, ApiEndpoint.GET_MESSAGES,
@@ -149,7 +149,7 @@ public class MessageCalls {
      * Load message information
      * If message body wasn't loaded or is older than the cached messages list, load new information
      */
-    public static j getMessage(Context context, String groupId, String messageId, boolean allowCache, CachedValueCallback<Message> callback) {
+    public static Subscription getMessage(Context context, String groupId, String messageId, boolean allowCache, CachedValueCallback<Message> callback) {
         CacheStore store = new CacheStore();
         Message value = store.getMessage(messageId);
 

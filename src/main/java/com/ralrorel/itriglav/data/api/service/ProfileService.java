@@ -13,7 +13,6 @@ import com.ralrorel.itriglav.data.api.model.login.PasswordResetRequest;
 import com.ralrorel.itriglav.data.api.model.profile.LoginHistoryResponse;
 import com.ralrorel.itriglav.data.api.model.profile.ProfileResponse;
 import com.ralrorel.itriglav.data.api.model.profile.password.ChangePasswordRequest;
-import com.ralrorel.itriglav.data.api.service.azure.profile.AzureProfileService;
 import com.ralrorel.itriglav.data.enums.ErrorResponseEnum;
 import com.ralrorel.itriglav.data.enums.FailureTypeEnum;
 import com.ralrorel.itriglav.cache.CacheStore;
@@ -22,8 +21,8 @@ import com.ralrorel.itriglav.callback.CachedValueCallback;
 import com.ralrorel.itriglav.callback.DoneCallback;
 import com.ralrorel.itriglav.helpers.SecurityConfig;
 
-import g.j;
-import g.l.b_2;
+import rx.Subscription;
+import rx.functions.Action1;
 
 import retrofit2.Response;
 
@@ -35,7 +34,7 @@ public class ProfileService {
 
     public static void saveEcommunication(Context context, Boolean status, final DoneCallback callback) {
         // A null response calls neither method of the callback.
-        RequestRetrier.subscribeWithRetry(context, ApiClient.getInstance().apiService.saveEcommunication(status), new b_2<Response<Object>>() {
+        RequestRetrier.subscribeWithRetry(context, ApiClient.getInstance().apiService.saveEcommunication(status), new Action1<Response<Object>>() {
             @Override
             public void call(Response<Object> response) {
                 if (response != null) {
@@ -58,9 +57,9 @@ public class ProfileService {
     public static void changePassword(Context context, ChangePasswordRequest request, final DoneCallback callback) {
         final CacheStore cacheStore = new CacheStore();
         if (cacheStore.getUser() != null) {
-            // The change itself goes through AzureProfileService. The store is opened here only
+            // The change itself goes through the azure ProfileService. The store is opened here only
             // for the user check and is closed in both outcomes before the caller is notified.
-            AzureProfileService.changePassword(context, request, new DoneCallback() {
+            com.ralrorel.itriglav.data.api.service.azure.profile.ProfileService.changePassword(context, request, new DoneCallback() {
                 @Override
                 public void onDone() {
                     cacheStore.close();
@@ -82,7 +81,7 @@ public class ProfileService {
         }
     }
 
-    public static j getProfile(Context context, boolean useCache, final CachedValueCallback<ProfileResponse> callback) {
+    public static Subscription getProfile(Context context, boolean useCache, final CachedValueCallback<ProfileResponse> callback) {
         if (!TextUtils.isEmpty(CacheUtils.getJwtToken())) {
             // SecurityConfig.INACTIVITY_TIMEOUT_MILLIS is passed as the maximum age of a cached
             // profile. With a null or empty token the callback is called directly, so it must be
@@ -94,7 +93,7 @@ public class ProfileService {
         }
     }
 
-    public static j getLoginHistory(Context context, boolean useCache, final CachedValueCallback<LoginHistoryResponse> callback) {
+    public static Subscription getLoginHistory(Context context, boolean useCache, final CachedValueCallback<LoginHistoryResponse> callback) {
         if (!TextUtils.isEmpty(CacheUtils.getJwtToken())) {
             return ApiCallHelper.loadWithMaxAge(context, LoginHistoryResponse.class, ApiClient.getInstance().apiService.getLoginHistoryData(), useCache, SecurityConfig.INACTIVITY_TIMEOUT_MILLIS, ApiEndpoint.GET_LOGIN_HISTORY_DATA, callback);
         } else {

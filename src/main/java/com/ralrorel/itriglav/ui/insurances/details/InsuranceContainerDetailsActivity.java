@@ -108,6 +108,7 @@ public class InsuranceContainerDetailsActivity extends BaseToolbarActivity imple
                     return chain.proceed(builder.build());
                 }
             });
+            httpClient.addInterceptor(new com.ralrorel.itriglav.data.api.ApiHost());
             // A new client and Retrofit instance are built for each download.
             Retrofit retrofit = new Retrofit.Builder()
                     .baseUrl("https://api.insurer.example/api/rest/")

@@ -36,7 +36,7 @@ import com.ralrorel.itriglav.data.db.model.cache.CacheInfo;
 import com.ralrorel.itriglav.data.enums.FailureTypeEnum;
 import com.ralrorel.itriglav.data.api.service.ApiCallHelper;
 
-import g.j;
+import rx.Subscription;
 
 /**
  * Account and profile calls against the login API. Methods that need a signed-in user check
@@ -445,7 +445,7 @@ public class ProfileService {
 	 * Returns the handle from subscribeIfOnline. Success needs a successful response with a
 	 * non-empty list whose first entry is not null. The whole list is then passed on.
 	 */
-	public static j getTerms(Context context, final TermsCallback callback) {
+	public static Subscription getTerms(Context context, final TermsCallback callback) {
 		return RequestRetrier.subscribeIfOnline(context, AzureApiClient.getInstance().loginApiService.getTerms(LanguageEnum.SL_SI), r -> {
 			if (r == null || r.body() == null || r.body().getData() == null || r.body().getData().size() <= 0 || r.body().getData().get(0) == null || !r.isSuccessful()) {
 				EndpointFailureReporter.reportFailure(GET_TERMS);

@@ -8,6 +8,8 @@ import com.ralrorel.itriglav.data.api.model.sso.v2.responses.AzureTermsResponse;
 import com.ralrorel.itriglav.data.api.model.sso.v2.responses.NextTask;
 import com.ralrorel.itriglav.data.api.model.sso.v2.responses.PasswordResetResponseEnum;
 
+import java.util.Map;
+
 import network.ApiCall;
 
 import retrofit2.Response;
@@ -55,15 +57,15 @@ public interface RalrorelLoginApiService {
      * A POST with no body and no form encoding, unlike the other POSTs here.
      */
     @POST("https://portal.insurer.example/login-api/api/register-cookie")
-    ApiCall<Response<Object>> registerCookie();
+    ApiCall<Response<Map<String, String>>> registerCookie();
 
     @FormUrlEncoded
     @POST("https://portal.insurer.example/login-api/api/me/change-email")
-    ApiCall<Response<Object>> changeEmail(@Field("newEmail") String newEmail);
+    ApiCall<Response<Map<String, String>>> changeEmail(@Field("newEmail") String newEmail);
 
     @FormUrlEncoded
     @POST("https://portal.insurer.example/login-api/api/me/confirm-new-email")
-    ApiCall<Response<Object>> confirmEmail(@Field("resetCode") String code);
+    ApiCall<Response<Map<String, String>>> confirmEmail(@Field("resetCode") String code);
 
     /**
      * Wrapped in Response so the caller can check the HTTP status before reading the body.
