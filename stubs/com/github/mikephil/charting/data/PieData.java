@@ -1,0 +1,10 @@
+// Stands in for MPAndroidChart's PieData, which no registry serves.
+package com.github.mikephil.charting.data;
+
+public class PieData extends ChartData<PieDataSet> {
+    public PieData(PieDataSet dataSet) {
+        super(dataSet);
+    }
+
+    public PieDataSet getDataSet() { return getDataSetByIndex(0); }
+}
