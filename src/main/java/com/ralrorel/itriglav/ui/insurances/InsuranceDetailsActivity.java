@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import c.a.a.b_2;
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.ralrorel.itriglav.BaseToolbarActivity;
 import com.ralrorel.itriglav.R;
@@ -110,8 +110,8 @@ public class InsuranceDetailsActivity extends BaseToolbarActivity {
                 // On a cache fallback the navigation entry carries a reload action with the same
                 // progress flag. Otherwise a plain NavigationItem is used.
                 if (cacheInfo.isCacheFallback()) {
-                    EventBus.getDefault().m(new NavigationButton(NavigationItemType.INSURANCES, v -> loadInsuranceDetails(showProgressDialog)));
-                } else EventBus.getDefault().m(new NavigationItem(NavigationItemType.INSURANCES));
+                    EventBus.getDefault().post(new NavigationButton(NavigationItemType.INSURANCES, v -> loadInsuranceDetails(showProgressDialog)));
+                } else EventBus.getDefault().post(new NavigationItem(NavigationItemType.INSURANCES));
                 hideProgress();
 
                 // Runs after every successful load while closeToExpiry is true, including swipe
@@ -124,7 +124,7 @@ public class InsuranceDetailsActivity extends BaseToolbarActivity {
 
             @Override
             public void onFailure(FailureTypeEnum failureType) {
-                EventBus.getDefault().m(new NavigationItem(NavigationItemType.INSURANCES));
+                EventBus.getDefault().post(new NavigationItem(NavigationItemType.INSURANCES));
                 // The first action leaves the screen with a slide. The second retries with the
                 // same progress flag.
                 showErrorWithTwoActions(
@@ -140,7 +140,7 @@ public class InsuranceDetailsActivity extends BaseToolbarActivity {
                 setRefreshing(false);
             }
 
-            private void finishWithSlide(f_2 materialDialog, b_2 dialogAction) {
+            private void finishWithSlide(MaterialDialog materialDialog, DialogAction dialogAction) {
                 finishWithTransition(ActivityTransitionType.SLIDE_SIDE);
             }
         }));
@@ -158,7 +158,7 @@ public class InsuranceDetailsActivity extends BaseToolbarActivity {
                     cacheStore.clearCloseToExpiryWarning(Integer.parseInt(insuranceId));
                     cacheStore.lowerCloseToExpiryCount();
                     cacheStore.close();
-                    EventBus.getDefault().p(new Placeholder());
+                    EventBus.getDefault().postSticky(new Placeholder());
 
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
@@ -184,7 +184,7 @@ public class InsuranceDetailsActivity extends BaseToolbarActivity {
                         dataValidity.getINSURANCES(), CacheUtils.getDataValidity().getINSURANCES());
                 if (validityInvalid) {
                     CacheUtils.invalidateCache(InsurancesResponse.class);
-                    EventBus.getDefault().p(new EmptyRow(new NavigationState(NavigationItemType.INSURANCES)));
+                    EventBus.getDefault().postSticky(new EmptyRow(new NavigationState(NavigationItemType.INSURANCES)));
                     loadInsuranceDetails(false);
                 } else InsuranceDetailsActivity.this.setRefreshing(false);
             }
@@ -232,13 +232,13 @@ public class InsuranceDetailsActivity extends BaseToolbarActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        EventBus.getDefault().r(this);
+        EventBus.getDefault().register(this);
         AnalyticsTracker.trackScreen(ScreenName.POLICY_DETAILS);
     }
 
@@ -250,7 +250,7 @@ public class InsuranceDetailsActivity extends BaseToolbarActivity {
         // containers are also tracked.
         if (detailsEvent.getContainerType() == PolicyContainerTypeEnum.LINKED_POLICIES) {
             intent = new Intent(this, InsuranceDetailsActivity.class);
-            intent.putExtras(createArgs(Long.toString(detailsEvent.getInsuranceId())));
+            intent.putExtras(createArgs(Long.toString(detailsEvent.getId())));
         } else {
             intent = new Intent(this, InsuranceContainerDetailsActivity.class);
             intent.putExtra("com.ralrorel.itriglav.ui.insurances.ContainerType", detailsEvent.getContainerType());

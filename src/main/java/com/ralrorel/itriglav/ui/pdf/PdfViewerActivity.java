@@ -47,9 +47,9 @@ public class PdfViewerActivity extends BaseToolbarActivity {
   // ***********************************************************
   private void loadPdfFile(File pdfFile) {
     try{
-      pdf_view.N(true);
+      pdf_view.useBestQuality(true);
       pdf_view.fromFile(pdfFile)
-      .a(1).b();
+      .spacing(1).load();
     }catch (Exception e){
       e.printStackTrace();
       showError();
@@ -59,9 +59,9 @@ public class PdfViewerActivity extends BaseToolbarActivity {
   // The "URL" extra is opened as a local file path
   private void loadPdfFromUrl(String url){
     try{
-      pdf_view.N(true);
+      pdf_view.useBestQuality(true);
       pdf_view.fromFile(new File(url))
-      .a(1).b();
+      .spacing(1).load();
     }catch (Exception e){
       e.printStackTrace();
       showError();

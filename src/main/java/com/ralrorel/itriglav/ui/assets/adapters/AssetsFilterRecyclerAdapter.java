@@ -59,7 +59,7 @@ public class AssetsFilterRecyclerAdapter extends SectioningAdapter {
         }
 
         // This runs only after the group and all its items hold the new state.
-        m0(section);
+        notifySectionDataSetChanged(section);
     }
 
     /**
@@ -81,27 +81,27 @@ public class AssetsFilterRecyclerAdapter extends SectioningAdapter {
         // on. Unchecking all three gives n = 0 and turns it off.
         if (group.isSelected() && n == 0) {
             group.setSelected(false);
-            m0(section);
+            notifySectionDataSetChanged(section);
         } else if (!group.isSelected() && n == group.getItems().size()) {
             group.setSelected(true);
-            m0(section);
+            notifySectionDataSetChanged(section);
         }
     }
 
     public void setSections(List<SelectionGroup> sections) {
         items.clear();
         items.addAll(sections);
-        l0();
+        notifyAllSectionsDataSetChanged();
     }
 
     @Override
-    public int c0(int n) {
+    public int getNumberOfItemsInSection(int n) {
         // The row count of section n is the size of that group's item list.
         return items.get(n).getItems().size();
     }
 
     @Override
-    public int d0() {
+    public int getNumberOfSections() {
         return items.size();
     }
 
@@ -123,24 +123,24 @@ public class AssetsFilterRecyclerAdapter extends SectioningAdapter {
     }
 
     @Override
-    public SectioningAdapter.HeaderViewHolder u0(ViewGroup viewGroup, int header) {
+    public SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup viewGroup, int header) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_assets_filter_header, viewGroup, false);
         return new AssetsFilterHeaderViewHolder(view);
     }
 
     @Override
-    public SectioningAdapter.ItemViewHolder v0(ViewGroup parent, int itemType) {
+    public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent, int itemType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_assets_filter_child, parent, false);
         return new AssetsFilterViewHolder(view);
     }
 
     @Override
-    public boolean W(int section) {
+    public boolean doesSectionHaveFooter(int section) {
         return false;
     }
 
     @Override
-    public boolean X(int section) {
+    public boolean doesSectionHaveHeader(int section) {
         return true;
     }
 

@@ -2,7 +2,7 @@ package com.ralrorel.itriglav.ui.assets.adapters;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.u;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.ralrorel.itriglav.ui.assets.fragments.AssetsInvestmentsFragment;
 import com.ralrorel.itriglav.ui.assets.fragments.AssetsOverviewFragment;
@@ -10,7 +10,7 @@ import com.ralrorel.itriglav.ui.assets.fragments.AssetsOverviewFragment;
 /**
  * Two fixed pages: overview at position 0 and investments at position 1.
  */
-public class AssetsPagerAdapter extends u {
+public class AssetsPagerAdapter extends FragmentPagerAdapter {
 
     public AssetsPagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);

@@ -286,7 +286,7 @@ public class AssetsInvestmentsFragment extends AssetsBaseFragment implements Pag
     }
 
     @Override
-    protected void onSegmentsToggled()
+    protected void updateFilters()
     {
         AnalyticsTracker.trackEvent(ScreenCategory.INVESTMENTS, GraphEvent.SEGMENTS_ON_OFF);
 

@@ -261,7 +261,7 @@ public class AssetsOverviewFragment extends AssetsBaseFragment implements TimePe
         }));
     }
 
-    @Override protected void onSegmentsToggled()
+    @Override protected void updateFilters()
     {
         AnalyticsTracker.trackEvent(ScreenCategory.INVESTMENTS,
                 GraphEvent.SEGMENTS_ON_OFF);

@@ -1,20 +1,22 @@
 package com.ralrorel.itriglav.ui.assets.selection;
 
+import com.ralrorel.itriglav.ui.graph.selection.GraphItem;
+
 import java.util.List;
 
 /**
  * One batch of entries. hasMore says whether further entries exist.
  */
 public class SelectionResult {
-    private List<SelectionEntry> items;
+    private List<GraphItem> items;
     private boolean hasMore;
 
-    public SelectionResult(List<SelectionEntry> items, boolean hasMore) {
+    public SelectionResult(List<GraphItem> items, boolean hasMore) {
         this.items = items;
         this.hasMore = hasMore;
     }
 
-    public List<SelectionEntry> getItems() {
+    public List<GraphItem> getItems() {
         return items;
     }
 

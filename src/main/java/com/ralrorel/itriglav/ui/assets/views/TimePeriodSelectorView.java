@@ -9,8 +9,8 @@ import android.widget.TextView;
 import butterknife.BindViews;
 import butterknife.ButterKnife;
 
-import c.a.a.b_2;
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.ui.assets.callbacks.TimePeriodListener;
@@ -101,7 +101,7 @@ public class TimePeriodSelectorView extends LinearLayout implements View.OnClick
     /**
      * The dialog arguments are not used; only the view and period captured at click time matter.
      */
-    private void selectAfterConfirm(TextView view, Period period, f_2 dialog, b_2 which)
+    private void selectAfterConfirm(TextView view, Period period, MaterialDialog dialog, DialogAction which)
     {
         selectPeriod(view, period);
     }

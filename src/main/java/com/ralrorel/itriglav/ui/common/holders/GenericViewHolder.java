@@ -22,5 +22,5 @@ public abstract class GenericViewHolder<T> extends RecyclerView.ViewHolder {
     itemView.setOnClickListener(listener);
   }
 
-  public abstract void bind(T model, boolean checked);
+  public abstract void bindItem(T model, boolean checked);
 }

@@ -9,8 +9,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
-import c.a.a.b_2;
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.ralrorel.itriglav.BaseToolbarActivity;
 import com.ralrorel.itriglav.R;
@@ -70,23 +70,24 @@ public class AssetsFragment extends BaseDashboardNavigationFragment implements A
      * The last page the user selected, restored after each reload.
      */
     private int currentPage = 0;
+    private boolean errorPending;
 
     /**
      * Retries whatever has failed so far. fragmentType has been merged across failures by
      * AssetsFragmentType.getNew. MAIN reloads the whole overview, while the other types re-request
      * only the failed sections through an AssetsTypeList.
      */
-    private void handleErrorRetry(f_2 dialog, b_2 action) {
+    private void handleErrorRetry(MaterialDialog dialog, DialogAction action) {
         switch (this.fragmentType) {
             case MAIN:
                 loadOverview(true);
                 break;
             case OVERVIEW:
             case INVESTMENTS:
-                org.greenrobot.eventbus.c_2.d().m(new AssetsTypeList(Collections.singletonList(this.fragmentType)));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new AssetsTypeList(Collections.singletonList(this.fragmentType)));
                 break;
             case OVERVIEW_AND_INVESTMENTS:
-                org.greenrobot.eventbus.c_2.d().m(new AssetsTypeList(Arrays.asList(new AssetsFragmentType[]{AssetsFragmentType.OVERVIEW, AssetsFragmentType.INVESTMENTS})));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new AssetsTypeList(Arrays.asList(new AssetsFragmentType[]{AssetsFragmentType.OVERVIEW, AssetsFragmentType.INVESTMENTS})));
                 break;
         }
     }
@@ -97,7 +98,7 @@ public class AssetsFragment extends BaseDashboardNavigationFragment implements A
      */
     private void loadOverview(final boolean preparePage) {
         onShowLoader(preparePage);
-        org.greenrobot.eventbus.c_2.d().m(new NavigationItem(NavigationItemType.INVESTMENTS));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new NavigationItem(NavigationItemType.INVESTMENTS));
         postEvent(AssetsService.getAssetsOverview(getContext(), true, new CachedValueCallback<AssetsOverviewResponse>() {
             private void retryLoad(boolean preparePage, View view) {
                 loadOverview(preparePage);
@@ -112,7 +113,7 @@ public class AssetsFragment extends BaseDashboardNavigationFragment implements A
             @Override
             public void onFailure(FailureTypeEnum failureType) {
                 if (isAdded()) {
-                    org.greenrobot.eventbus.c_2.d().m(new NavigationButton(NavigationItemType.INVESTMENTS, view -> {
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new NavigationButton(NavigationItemType.INVESTMENTS, view -> {
                         retry(view);
                     }));
 
@@ -157,10 +158,10 @@ public class AssetsFragment extends BaseDashboardNavigationFragment implements A
                     // When data came from the cache after a failed request, a button with the last
                     // update time offers a retry that keeps the same preparePage.
                     if (cacheInfo.isCacheFallback()) {
-                        org.greenrobot.eventbus.c_2.d().m(new NavigationButton(NavigationItemType.INVESTMENTS, cacheInfo.getLastUpdateTime(),
+                        org.greenrobot.eventbus.EventBus.getDefault().post(new NavigationButton(NavigationItemType.INVESTMENTS, cacheInfo.getLastUpdateTime(),
                                 view -> retryLoad(preparePage, view)));
                     } else {
-                        org.greenrobot.eventbus.c_2.d().m(new NavigationItem(NavigationItemType.INVESTMENTS));
+                        org.greenrobot.eventbus.EventBus.getDefault().post(new NavigationItem(NavigationItemType.INVESTMENTS));
                     }
 
                     // Every path through a loaded response ends here, so the spinner always stops
@@ -343,16 +344,16 @@ public class AssetsFragment extends BaseDashboardNavigationFragment implements A
         pagerAdapter = new AssetsPagerAdapter(getChildFragmentManager());
         // Keeps one neighbouring page alive on each side, which covers both pages.
         viewPager.setOffscreenPageLimit(1);
-        viewPager.b(new ViewPager.SimpleOnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
-            public void c(int position) {
-                // Refresh is allowed only at position 0.
-                setRefreshEnabled(position == 0);
+            public void onPageScrollStateChanged(int state) {
+                // Refresh is allowed only while the pager is idle.
+                setRefreshEnabled(state == ViewPager.SCROLL_STATE_IDLE);
             }
 
             @Override
-            public void a(int position) {
-                super.a(position);
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
                 updateTitle(position);
                 // Stored so that a later reload in loadOverview reopens this page.
                 currentPage = position;

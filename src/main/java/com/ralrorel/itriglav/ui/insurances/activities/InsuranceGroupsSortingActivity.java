@@ -11,8 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import c.d.a.a.a.c.m;
-import c.d.a.a.a.d.j;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.h6ah4i.android.widget.advrecyclerview.animator.DraggableItemAnimator;
+import com.h6ah4i.android.widget.advrecyclerview.draggable.RecyclerViewDragDropManager;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+import com.h6ah4i.android.widget.advrecyclerview.utils.WrapperAdapterUtils;
 
 import com.ralrorel.itriglav.BaseToolbarActivity;
 import com.ralrorel.itriglav.R;
@@ -36,16 +40,16 @@ import java.util.List;
  * Screen for reordering policy groups and the sections inside each group. Each group also links to
  * InsurancesSortingActivity, which sorts the policies inside it.
  */
-public class InsuranceGroupsSortingActivity extends BaseToolbarActivity implements j.c_2,
-		j.b_2, InsuranceLinkListener
+public class InsuranceGroupsSortingActivity extends BaseToolbarActivity implements RecyclerViewExpandableItemManager.OnGroupExpandListener,
+		RecyclerViewExpandableItemManager.OnGroupCollapseListener, InsuranceLinkListener
 {
 	@BindView(R.id.insurance_groups_recycler) RecyclerView recyclerView;
 
 	private DraggableInsuranceGroupItemAdapter adapter;
 	private RecyclerView.Adapter wrappedAdapter;
 	private LinearLayoutManager layoutManager;
-	private m dragManager;
-	private j swipeManager;
+	private RecyclerViewDragDropManager dragManager;
+	private RecyclerViewExpandableItemManager swipeManager;
 
 	/**
 	 * Set only by the drag callback and never reset. Back asks for confirmation only when this is
@@ -68,7 +72,7 @@ public class InsuranceGroupsSortingActivity extends BaseToolbarActivity implemen
 
 		saveSortOrder();
 
-		EventBus.getDefault().p(new Placeholder());
+		EventBus.getDefault().postSticky(new Placeholder());
 
 		finishWithTransition(ActivityTransitionType.SLIDE_SIDE);
 	}
@@ -76,10 +80,10 @@ public class InsuranceGroupsSortingActivity extends BaseToolbarActivity implemen
 	private void saveSortOrder()
 	{
 		// The same call runs in onPause. Here it runs before the adapter's order is read.
-		dragManager.c();
+		dragManager.cancelDrag();
 
 		// Get groups order.
-		List<Integer> groupPositions = adapter.getGroupOrder();
+		List<Integer> groupPositions = adapter.getGroupPositions();
 
 		// A null group order skips only the "Type" list. Section orders below are still written
 		// for every group.
@@ -91,7 +95,7 @@ public class InsuranceGroupsSortingActivity extends BaseToolbarActivity implemen
 		{
 			// Each group's section order is stored under that group's own key, so there is one
 			// list per group.
-			GeneralHelper.saveIntList(this, adapter.getSectionOrder(i), adapter.getSectionKey(i));
+			GeneralHelper.saveIntList(this, adapter.getChildPositions(i), adapter.getSectionName(i));
 		}
 	}
 
@@ -99,24 +103,24 @@ public class InsuranceGroupsSortingActivity extends BaseToolbarActivity implemen
 	{
 		layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 
-		swipeManager = new j(null);
-		swipeManager.q(this);
-		swipeManager.p(this);
+		swipeManager = new RecyclerViewExpandableItemManager(null);
+		swipeManager.setOnGroupExpandListener(this);
+		swipeManager.setOnGroupCollapseListener(this);
 
-		dragManager = new m();
-		dragManager.b0((NinePatchDrawable) ContextCompat.getDrawable(this, R.drawable.material_shadow));
+		dragManager = new RecyclerViewDragDropManager();
+		dragManager.setDraggingItemShadowDrawable((NinePatchDrawable) ContextCompat.getDrawable(this, R.drawable.material_shadow));
 
 		adapter = new DraggableInsuranceGroupItemAdapter(new InsuranceGroupAdapterListener(this), this);
 
 		// Wrapped twice, swipe first and then drag. The outermost adapter is the one the
 		// RecyclerView receives and onDestroy releases.
-		wrappedAdapter = swipeManager.b(adapter);
-		wrappedAdapter = dragManager.i(wrappedAdapter);
+		wrappedAdapter = swipeManager.createWrappedAdapter(adapter);
+		wrappedAdapter = dragManager.createWrappedAdapter(wrappedAdapter);
 
-		dragManager.a0(false);
-		swipeManager.c();
+		dragManager.setInitiateOnLongPress(false);
+		swipeManager.expandAll();
 
-		c.d.a.a.a.b.b_2 animator = new c.d.a.a.a.b.b_2();
+		DraggableItemAnimator animator = new DraggableItemAnimator();
 
 		recyclerView.setLayoutManager(layoutManager);
 		recyclerView.setAdapter(wrappedAdapter);
@@ -128,41 +132,41 @@ public class InsuranceGroupsSortingActivity extends BaseToolbarActivity implemen
 				recyclerView.getPaddingRight(),
 				recyclerView.getPaddingBottom());
 
-		dragManager.a(recyclerView);
-		dragManager.c0(new m.f_2()
+		dragManager.attachRecyclerView(recyclerView);
+		dragManager.setOnItemDragEventListener(new RecyclerViewDragDropManager.OnItemDragEventListener()
 		{
 			@Override
-			public void a(final int position)
+			public void onItemDragStarted(final int position)
 			{
 			}
 
 			@Override
-			public void b(final int fromPosition, final int toPosition, final boolean result)
+			public void onItemDragFinished(final int fromPosition, final int toPosition, final boolean result)
 			{
 			}
 
 			@Override
-			public void d(final int fromPosition, final int toPosition)
+			public void onItemDragPositionChanged(final int fromPosition, final int toPosition)
 			{
 				// Only this callback marks the order as changed. The other three are empty.
 				orderChanged = true;
 			}
 
 			@Override
-			public void c(final int fromPosition, final int toPosition)
+			public void onItemDragMoveDistanceUpdated(final int fromPosition, final int toPosition)
 			{
 			}
 		});
 
-		swipeManager.a(recyclerView);
+		swipeManager.attachRecyclerView(recyclerView);
 	}
 
-	private void onSortDialogConfirm(final c.a.a.f_2 dialog, final c.a.a.b_2 which)
+	private void onSortDialogConfirm(final MaterialDialog dialog, final DialogAction which)
 	{
 		confirmSort();
 	}
 
-	private void onSortDialogCancel(final c.a.a.f_2 dialog, final c.a.a.b_2 which)
+	private void onSortDialogCancel(final MaterialDialog dialog, final DialogAction which)
 	{
 		// Calls the super method, so cancelling leaves without saving and without asking again.
 		super.onBackClicked();
@@ -173,7 +177,7 @@ public class InsuranceGroupsSortingActivity extends BaseToolbarActivity implemen
 	{
 		if(orderChanged)
 		{
-			ErrorDialogs.showConfirmDialog(this,
+			ErrorDialogs.showSaveDialog(this,
 					R.string.general_alert_sort_policies,
 					this::onSortDialogConfirm,
 					this::onSortDialogCancel);
@@ -213,13 +217,13 @@ public class InsuranceGroupsSortingActivity extends BaseToolbarActivity implemen
 		// first, then the view is detached, then the wrapped adapter is released.
 		if(dragManager != null)
 		{
-			dragManager.T();
+			dragManager.release();
 			dragManager = null;
 		}
 
 		if(swipeManager != null)
 		{
-			swipeManager.o();
+			swipeManager.release();
 			swipeManager = null;
 		}
 
@@ -232,7 +236,7 @@ public class InsuranceGroupsSortingActivity extends BaseToolbarActivity implemen
 
 		if(wrappedAdapter != null)
 		{
-			c.d.a.a.a.e.f_2.c(wrappedAdapter);
+			WrapperAdapterUtils.releaseAll(wrappedAdapter);
 			wrappedAdapter = null;
 		}
 
@@ -244,7 +248,7 @@ public class InsuranceGroupsSortingActivity extends BaseToolbarActivity implemen
 	@Override
 	public void onPause()
 	{
-		dragManager.c();
+		dragManager.cancelDrag();
 
 		super.onPause();
 	}
@@ -274,12 +278,12 @@ public class InsuranceGroupsSortingActivity extends BaseToolbarActivity implemen
 	 * Empty bodies are required by the implemented listener interface.
 	 */
 	@Override
-	public void G(final int groupPosition, final boolean fromUser, final Object payload)
+	public void onGroupExpand(final int groupPosition, final boolean fromUser, final Object payload)
 	{
 	}
 
 	@Override
-	public void d(final int groupPosition, final boolean fromUser, final Object payload)
+	public void onGroupCollapse(final int groupPosition, final boolean fromUser, final Object payload)
 	{
 	}
 }

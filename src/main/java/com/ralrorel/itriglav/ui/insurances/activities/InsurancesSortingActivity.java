@@ -11,7 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import c.d.a.a.a.c.m;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.h6ah4i.android.widget.advrecyclerview.animator.DraggableItemAnimator;
+import com.h6ah4i.android.widget.advrecyclerview.draggable.RecyclerViewDragDropManager;
+import com.h6ah4i.android.widget.advrecyclerview.utils.WrapperAdapterUtils;
 
 import com.ralrorel.itriglav.BaseToolbarActivity;
 import com.ralrorel.itriglav.R;
@@ -50,7 +54,7 @@ public class InsurancesSortingActivity extends BaseToolbarActivity
 	private DraggableInsuranceItemAdapter adapter;
 	private RecyclerView.Adapter wrappedAdapter;
 	private LinearLayoutManager layoutManager;
-	private m dragManager;
+	private RecyclerViewDragDropManager dragManager;
 
 	private boolean orderChanged;
 
@@ -74,17 +78,17 @@ public class InsurancesSortingActivity extends BaseToolbarActivity
 
 		saveSortOrder();
 
-		EventBus.getDefault().p(new Placeholder());
+		EventBus.getDefault().postSticky(new Placeholder());
 
 		finishWithTransition(ActivityTransitionType.SLIDE_SIDE);
 	}
 
 	private void saveSortOrder()
 	{
-		dragManager.c();
+		dragManager.cancelDrag();
 
 		// A null order writes nothing, and the previously stored order stays.
-		List<Integer> sortedOrder = adapter.getItemOrder();
+		List<Integer> sortedOrder = adapter.getIndexes();
 
 		if(sortedOrder != null)
 			GeneralHelper.saveIntList(this, sortedOrder, groupType, groupEnumeration);
@@ -94,40 +98,40 @@ public class InsurancesSortingActivity extends BaseToolbarActivity
 	{
 		layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 
-		dragManager = new m();
-		dragManager.b0((NinePatchDrawable) ContextCompat.getDrawable(this, R.drawable.material_shadow));
+		dragManager = new RecyclerViewDragDropManager();
+		dragManager.setDraggingItemShadowDrawable((NinePatchDrawable) ContextCompat.getDrawable(this, R.drawable.material_shadow));
 
 		adapter = new DraggableInsuranceItemAdapter(items);
 
-		wrappedAdapter = dragManager.i(adapter);
+		wrappedAdapter = dragManager.createWrappedAdapter(adapter);
 
-		c.d.a.a.a.b.b_2 animator = new c.d.a.a.a.b.b_2();
+		DraggableItemAnimator animator = new DraggableItemAnimator();
 
 		recyclerView.setLayoutManager(layoutManager);
 		recyclerView.setAdapter(wrappedAdapter);
 		recyclerView.setItemAnimator(animator);
 
-		dragManager.a(recyclerView);
-		dragManager.c0(new m.f_2()
+		dragManager.attachRecyclerView(recyclerView);
+		dragManager.setOnItemDragEventListener(new RecyclerViewDragDropManager.OnItemDragEventListener()
 		{
 			@Override
-			public void a(final int position)
+			public void onItemDragStarted(final int position)
 			{
 			}
 
 			@Override
-			public void b(final int fromPosition, final int toPosition, final boolean result)
+			public void onItemDragFinished(final int fromPosition, final int toPosition, final boolean result)
 			{
 			}
 
 			@Override
-			public void d(final int fromPosition, final int toPosition)
+			public void onItemDragPositionChanged(final int fromPosition, final int toPosition)
 			{
 				orderChanged = true;
 			}
 
 			@Override
-			public void c(final int fromPosition, final int toPosition)
+			public void onItemDragMoveDistanceUpdated(final int fromPosition, final int toPosition)
 			{
 			}
 		});
@@ -143,15 +147,15 @@ public class InsurancesSortingActivity extends BaseToolbarActivity
 		switch(InsuranceType.valueOf(groupType))
 		{
 			case HEALTH:
-				policy = cacheStore.getInsurances().getPolicyCategories()
+				policy = cacheStore.getInsurancesData().getPolicyCategories()
 						.getHEALTH();
 				break;
 			case LIFE:
-				policy = cacheStore.getInsurances().getPolicyCategories()
+				policy = cacheStore.getInsurancesData().getPolicyCategories()
 						.getLIFE();
 				break;
 			case PROPERTY:
-				policy = cacheStore.getInsurances().getPolicyCategories()
+				policy = cacheStore.getInsurancesData().getPolicyCategories()
 						.getPROPERTY();
 				break;
 			default:
@@ -268,7 +272,7 @@ public class InsurancesSortingActivity extends BaseToolbarActivity
 	{
 		if(orderChanged)
 		{
-			ErrorDialogs.showConfirmDialog(this,
+			ErrorDialogs.showSaveDialog(this,
 					R.string.general_alert_sort_policies,
 					this::onSortDialogConfirm,
 					this::onSortDialogCancel);
@@ -277,12 +281,12 @@ public class InsurancesSortingActivity extends BaseToolbarActivity
 			super.onBackClicked();
 	}
 
-	private void onSortDialogConfirm(final c.a.a.f_2 dialog, final c.a.a.b_2 which)
+	private void onSortDialogConfirm(final MaterialDialog dialog, final DialogAction which)
 	{
 		confirmSort();
 	}
 
-	private void onSortDialogCancel(final c.a.a.f_2 dialog, final c.a.a.b_2 which)
+	private void onSortDialogCancel(final MaterialDialog dialog, final DialogAction which)
 	{
 		super.onBackClicked();
 	}
@@ -322,7 +326,7 @@ public class InsurancesSortingActivity extends BaseToolbarActivity
 	{
 		if(dragManager != null)
 		{
-			dragManager.T();
+			dragManager.release();
 			dragManager = null;
 		}
 
@@ -336,7 +340,7 @@ public class InsurancesSortingActivity extends BaseToolbarActivity
 
 		if(wrappedAdapter != null)
 		{
-			c.d.a.a.a.e.f_2.c(wrappedAdapter);
+			WrapperAdapterUtils.releaseAll(wrappedAdapter);
 			wrappedAdapter = null;
 		}
 
@@ -348,7 +352,7 @@ public class InsurancesSortingActivity extends BaseToolbarActivity
 	@Override
 	public void onPause()
 	{
-		dragManager.c();
+		dragManager.cancelDrag();
 
 		super.onPause();
 	}

@@ -3,7 +3,7 @@ package com.ralrorel.itriglav.ui.insurances.adapter;
 import android.content.Context;
 import android.util.SparseArray;
 
-import b.h.j.d_2;
+import androidx.core.util.Pair;
 
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.cache.CacheStore;
@@ -26,7 +26,7 @@ import java.util.Set;
  */
 public class InsuranceGroupAdapterListener extends InsuranceSections
 {
-	private List<d_2<Section, List<InsuranceSections.ChildItem>>> groups = new LinkedList<>();
+	private List<Pair<Section, List<InsuranceSections.ChildItem>>> groups = new LinkedList<>();
 
 	public InsuranceGroupAdapterListener(Context context)
 	{
@@ -188,7 +188,7 @@ public class InsuranceGroupAdapterListener extends InsuranceSections
 			GeneralHelper.saveIntList(context, sectionOrder, insuranceKind.name());
 		}
 
-		groups.add(new d_2<Section, List<ChildItem>>(section, policies));
+		groups.add(new Pair<Section, List<ChildItem>>(section, policies));
 	}
 
 	@Override
@@ -199,8 +199,8 @@ public class InsuranceGroupAdapterListener extends InsuranceSections
 			throw new IndexOutOfBoundsException("groupPosition = " + groupPosition);
 		}
 
-		// Reads the child list through field b_4 of the group entry.
-		List<ChildItem> items = groups.get(groupPosition).b_4;
+		// Reads the child list through field second of the group entry.
+		List<ChildItem> items = groups.get(groupPosition).second;
 		if (childPosition < 0 || childPosition >= items.size())
 		{
 			throw new IndexOutOfBoundsException("childPosition = " + childPosition);
@@ -219,7 +219,7 @@ public class InsuranceGroupAdapterListener extends InsuranceSections
 
 		// Returns enumeration hashes, the same keys the saved child order uses, and not the ids
 		// from getId.
-		List<ChildItem> items = groups.get(groupPosition).b_4;
+		List<ChildItem> items = groups.get(groupPosition).second;
 		List<Integer> ids = new ArrayList<>(items.size());
 		for (ChildItem insurancesPolicyGroup : items)
 		{
@@ -232,7 +232,7 @@ public class InsuranceGroupAdapterListener extends InsuranceSections
 	@Override
 	public int getChildrenCount(int groupPosition)
 	{
-		return groups.get(groupPosition).b_4.size();
+		return groups.get(groupPosition).second.size();
 	}
 
 	@Override
@@ -243,7 +243,7 @@ public class InsuranceGroupAdapterListener extends InsuranceSections
 			throw new IndexOutOfBoundsException("groupPosition = " + groupPosition);
 		}
 
-		return groups.get(groupPosition).a;
+		return groups.get(groupPosition).first;
 	}
 
 	@Override
@@ -252,7 +252,7 @@ public class InsuranceGroupAdapterListener extends InsuranceSections
 		List<Integer> ids = new ArrayList<>(getGroupCount());
 		for (int i = 0; i < getGroupCount(); i++)
 		{
-			ids.add(groups.get(i).a.getId());
+			ids.add(groups.get(i).first.getId());
 		}
 
 		return ids;
@@ -276,15 +276,15 @@ public class InsuranceGroupAdapterListener extends InsuranceSections
 			return;
 		}
 
-		final d_2<Section, List<ChildItem>> fromGroupVal = groups.get(fromGroup);
-		final d_2<Section, List<ChildItem>> toGroupVal = groups.get(toGroup);
+		final Pair<Section, List<ChildItem>> fromGroupVal = groups.get(fromGroup);
+		final Pair<Section, List<ChildItem>> toGroupVal = groups.get(toGroup);
 
-		final ChildItemImpl item = (ChildItemImpl) fromGroupVal.b_4.remove(fromPosition);
+		final ChildItemImpl item = (ChildItemImpl) fromGroupVal.second.remove(fromPosition);
 		if (toGroup != fromGroup)
 		{
-			item.setId(((SectionImpl) toGroupVal.a).nextChildId());
+			item.setId(((SectionImpl) toGroupVal.first).nextChildId());
 		}
-		toGroupVal.b_4.add(toPosition, item);
+		toGroupVal.second.add(toPosition, item);
 	}
 
 	@Override
@@ -297,7 +297,7 @@ public class InsuranceGroupAdapterListener extends InsuranceSections
 
 		// The group is removed before it is inserted, so toPosition refers to the list after the
 		// removal.
-		final d_2<Section, List<ChildItem>> group = groups.remove(fromPosition);
+		final Pair<Section, List<ChildItem>> group = groups.remove(fromPosition);
 		groups.add(toPosition, group);
 	}
 

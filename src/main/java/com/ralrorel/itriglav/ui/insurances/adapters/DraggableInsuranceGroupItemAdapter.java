@@ -7,17 +7,18 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.h.k.z;
+import androidx.core.view.ViewCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.d.a.a.a.c.k;
-import c.d.a.a.a.d.c_2;
-import c.d.a.a.a.d.f_2;
-import c.d.a.a.a.d.i;
-import c.d.a.a.a.e.a_2;
-import c.d.a.a.a.e.b_2;
+import com.h6ah4i.android.widget.advrecyclerview.draggable.ItemDraggableRange;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.ExpandableDraggableItemAdapter;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.ExpandableItemState;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.ExpandableItemViewHolder;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.GroupPositionItemDraggableRange;
+import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractDraggableItemViewHolder;
+import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemAdapter;
 
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.ui.insurances.adapter.InsuranceSections;
@@ -31,8 +32,8 @@ import java.util.List;
  * holds the order.
  */
 public class DraggableInsuranceGroupItemAdapter
-        extends b_2<DraggableInsuranceGroupItemAdapter.GroupViewHolder, DraggableInsuranceGroupItemAdapter.MyChildViewHolder>
-        implements c_2<DraggableInsuranceGroupItemAdapter.GroupViewHolder, DraggableInsuranceGroupItemAdapter.MyChildViewHolder> {
+        extends AbstractExpandableItemAdapter<DraggableInsuranceGroupItemAdapter.GroupViewHolder, DraggableInsuranceGroupItemAdapter.MyChildViewHolder>
+        implements ExpandableDraggableItemAdapter<DraggableInsuranceGroupItemAdapter.GroupViewHolder, DraggableInsuranceGroupItemAdapter.MyChildViewHolder> {
     private InsuranceSections sections;
     private InsuranceLinkListener listener;
 
@@ -40,7 +41,7 @@ public class DraggableInsuranceGroupItemAdapter
      * Shared holder for group and child rows. Both layouts need container, text and handle_image
      * views, or binding fails.
      */
-    abstract static class MyBaseViewHolder extends a_2 implements f_2 {
+    abstract static class MyBaseViewHolder extends AbstractDraggableItemViewHolder implements ExpandableItemViewHolder {
 
         @BindView(R.id.container)
         RelativeLayout container;
@@ -57,13 +58,18 @@ public class DraggableInsuranceGroupItemAdapter
         }
 
         @Override
-        public int d() {
+        public int getExpandStateFlags() {
             return 0;
         }
 
         @Override
-        public void c(int state) {
+        public void setExpandStateFlags(int state) {
 
+        }
+
+        @Override
+        public ExpandableItemState getExpandState() {
+            return new ExpandableItemState();
         }
     }
 
@@ -87,7 +93,7 @@ public class DraggableInsuranceGroupItemAdapter
     public DraggableInsuranceGroupItemAdapter(InsuranceSections sections, InsuranceLinkListener listener) {
         this.sections = sections;
         this.listener = listener;
-        // Stable ids come from j() and w(), which read getItemId() of the row or child. Those ids
+        // Stable ids come from getGroupId() and getChildId(), which read getItemId() of the row or child. Those ids
         // must stay unique across rows and children for stable ids to hold.
         setHasStableIds(true);
     }
@@ -99,8 +105,8 @@ public class DraggableInsuranceGroupItemAdapter
     private boolean isInHandle(MyBaseViewHolder holder, int x, int y) {
         View handle = holder.handle;
 
-        int offsetX = (int) (z.Q(handle) + 0.5f);
-        int offsetY = (int) (z.R(handle) + 0.5f);
+        int offsetX = (int) (ViewCompat.getTranslationX(handle) + 0.5f);
+        int offsetY = (int) (ViewCompat.getTranslationY(handle) + 0.5f);
 
         final int left = offsetX + handle.getLeft();
         final int right = offsetX + handle.getRight();
@@ -113,14 +119,14 @@ public class DraggableInsuranceGroupItemAdapter
     // first row after the preceding section row, or 0
     private int findGroupStart(int groupPosition) {
         // Only ordinary rows are accepted; a section row throws.
-        if (sections.getRow(groupPosition).isSection()) {
+        if (sections.getGroup(groupPosition).isExpandable()) {
             throw new IllegalStateException("section item is expected");
         }
 
         // Sections at rows 0 and 4 with groupPosition 6: row 5 is not a section, row 4 is, so this
         // returns 5.
         for (int i = groupPosition; i > 0; --i) {
-            if (sections.getRow(i - 1).isSection()) {
+            if (sections.getGroup(i - 1).isExpandable()) {
                 return i;
             }
         }
@@ -131,15 +137,15 @@ public class DraggableInsuranceGroupItemAdapter
     // last row before the next section row, or the last row
     private int findGroupEnd(int groupPosition) {
         // Only ordinary rows are accepted; a section row throws.
-        if (sections.getRow(groupPosition).isSection()) {
+        if (sections.getGroup(groupPosition).isExpandable()) {
             throw new IllegalStateException("section item is expected");
         }
 
         int end = groupPosition;
-        // Stopping at A() - 1 keeps getRow(end + 1) inside the list. With 8 rows and a section at
+        // Stopping at getGroupCount() - 1 keeps getGroup(end + 1) inside the list. With 8 rows and a section at
         // 5, groupPosition 2 gives 4.
-        for (int groupCount = A(); end < groupCount - 1; ++end) {
-            if (sections.getRow(end + 1).isSection()) {
+        for (int groupCount = getGroupCount(); end < groupCount - 1; ++end) {
+            if (sections.getGroup(end + 1).isExpandable()) {
                 break;
             }
         }
@@ -154,19 +160,19 @@ public class DraggableInsuranceGroupItemAdapter
      */
     private void onEditClicked(int groupPosition, InsuranceSections.ChildItem child, View view) {
         if (listener != null) {
-            listener.onLinkSelected(sections.getRow(groupPosition).getSectionType().name(),
-                    child.getLink()
+            listener.onLinkSelected(sections.getGroup(groupPosition).getType().name(),
+                    child.getEnumeration()
             );
         }
     }
 
     private void bindSectionHeader(GroupViewHolder holder, int groupPosition) {
-        InsuranceSections.SectionRow row = sections.getRow(groupPosition);
+        InsuranceSections.SectionRow row = sections.getGroup(groupPosition);
         holder.textView.setText(row.getTitle());
     }
 
     private void bindSectionTitle(GroupViewHolder holder, int groupPosition) {
-        InsuranceSections.SectionRow row = sections.getRow(groupPosition);
+        InsuranceSections.SectionRow row = sections.getGroup(groupPosition);
         holder.textView.setText(row.getTitle());
     }
 
@@ -174,57 +180,57 @@ public class DraggableInsuranceGroupItemAdapter
      * The group count includes section rows, since every row is a group.
      */
     @Override
-    public int A() {
-        return sections.getCount();
+    public int getGroupCount() {
+        return sections.getGroupCount();
     }
 
     /**
      * The adapter keeps no copy of the order; sections must apply the move itself.
      */
     @Override
-    public void F(int fromGroupPosition, int fromChildPosition, int toGroupPosition, int toChildPosition) {
-        sections.moveItem(fromGroupPosition, fromChildPosition, toGroupPosition, toChildPosition);
+    public void onMoveChildItem(int fromGroupPosition, int fromChildPosition, int toGroupPosition, int toChildPosition) {
+        sections.moveChild(fromGroupPosition, fromChildPosition, toGroupPosition, toChildPosition);
     }
 
     @Override
-    public int I(int groupPosition) {
-        return sections.getChildCount(groupPosition);
+    public int getChildCount(int groupPosition) {
+        return sections.getChildrenCount(groupPosition);
     }
 
     @Override
-    public void J(int fromGroupPosition, int toGroupPosition) {
+    public void onMoveGroupItem(int fromGroupPosition, int toGroupPosition) {
         sections.moveGroup(fromGroupPosition, toGroupPosition);
     }
 
     public String getSectionName(int groupPosition) {
-        return sections.getRow(groupPosition).getSectionType().name();
+        return sections.getGroup(groupPosition).getType().name();
     }
 
     public List<Integer> getChildPositions(int groupPosition) {
-        return sections.getChildPositions(groupPosition);
+        return sections.getChildIds(groupPosition);
     }
 
     public List<Integer> getGroupPositions() {
-        return sections.getGroupPositions();
+        return sections.getGroupIds();
     }
 
     /**
      * The handle is shown only when the group has more than one child, matching the drag check in
-     * M(). INVISIBLE keeps its space so titles stay aligned.
+     * onCheckChildCanStartDrag(). INVISIBLE keeps its space so titles stay aligned.
      */
     @Override
-    public void v(MyChildViewHolder holder, int groupPosition, int childPosition, int viewType) {
+    public void onBindChildViewHolder(MyChildViewHolder holder, int groupPosition, int childPosition, int viewType) {
         InsuranceSections.ChildItem childItem = sections.getChild(groupPosition, childPosition);
         holder.textView.setText(childItem.getTitle());
 
 
-        if (sections.getChildCount(groupPosition) > 1) {
+        if (sections.getChildrenCount(groupPosition) > 1) {
             holder.handle.setVisibility(View.VISIBLE);
         } else {
             holder.handle.setVisibility(View.INVISIBLE);
         }
 
-        if (sections.getChild(groupPosition, childPosition).getVariantCount() > 1) {
+        if (sections.getChild(groupPosition, childPosition).getCount() > 1) {
             holder.editButton.setVisibility(View.VISIBLE);
             // groupPosition and childItem are captured at bind time, so clicks report them until
             // the holder is rebound.
@@ -238,7 +244,7 @@ public class DraggableInsuranceGroupItemAdapter
      * Types 0 and 1 bind the same way. Any other type leaves the holder's earlier text.
      */
     @Override
-    public void e(GroupViewHolder holder, int groupPosition, int viewType) {
+    public void onBindGroupViewHolder(GroupViewHolder holder, int groupPosition, int viewType) {
         switch (viewType) {
             case 0 : {
                 bindSectionTitle(holder, groupPosition);
@@ -253,68 +259,68 @@ public class DraggableInsuranceGroupItemAdapter
     }
 
     @Override
-    public long j(int groupPosition) {
-        return sections.getRow(groupPosition).getItemId();
+    public long getGroupId(int groupPosition) {
+        return sections.getGroup(groupPosition).getId();
     }
 
     @Override
-    public long w(int groupPosition, int childPosition) {
-        return sections.getChild(groupPosition, childPosition).getItemId();
+    public long getChildId(int groupPosition, int childPosition) {
+        return sections.getChild(groupPosition, childPosition).getId();
     }
 
     /**
      * A child may be dropped onto any row except a section row.
      */
     @Override
-    public boolean t(int fromGroupPosition, int fromChildPosition, int toGroupPosition, int toChildPosition) {
-        return !sections.getRow(toGroupPosition).isSection();
+    public boolean onCheckChildCanDrop(int fromGroupPosition, int fromChildPosition, int toGroupPosition, int toChildPosition) {
+        return !sections.getGroup(toGroupPosition).isExpandable();
     }
 
     /**
      * Child drags start only from the handle and only when the group has more than one child.
      */
     @Override
-    public boolean M(MyChildViewHolder holder, int groupPosition, int childPosition, int x, int y) {
-        return (sections.getChildCount(groupPosition) > 1) && isInHandle(holder, x, y);
+    public boolean onCheckChildCanStartDrag(MyChildViewHolder holder, int groupPosition, int childPosition, int x, int y) {
+        return (sections.getChildrenCount(groupPosition) > 1) && isInHandle(holder, x, y);
     }
 
     /**
      * Group drags start from the handle whatever the child count.
      */
     @Override
-    public boolean s(GroupViewHolder holder, int groupPosition, int x, int y) {
+    public boolean onCheckGroupCanStartDrag(GroupViewHolder holder, int groupPosition, int x, int y) {
         return isInHandle(holder, x, y);
     }
 
     @Override
-    public MyChildViewHolder h(ViewGroup parent, int viewType) {
+    public MyChildViewHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
         final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         return new MyChildViewHolder(inflater.inflate(R.layout.view_holder_draggable_child_item, parent, false));
     }
 
     @Override
-    public GroupViewHolder O(ViewGroup parent, int viewType) {
+    public GroupViewHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
         final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         return new GroupViewHolder(inflater.inflate(R.layout.view_holder_draggable_group_item, parent, false));
     }
 
     @Override
-    public k N(MyChildViewHolder holder, int childX, int childY) {
-        return new i(childX, childX);
+    public ItemDraggableRange onGetChildItemDraggableRange(MyChildViewHolder holder, int childX, int childY) {
+        return new GroupPositionItemDraggableRange(childX, childX);
     }
 
     @Override
-    public void L(int itemX, int itemY, boolean dragging) {
-
-    }
-
-    @Override
-    public void U(int groupPositionDiff, int startChildPosition, int groupPositionVisibleDiff, int endChildPosition, boolean dragging) {
+    public void onGroupDragFinished(int itemX, int itemY, boolean dragging) {
 
     }
 
     @Override
-    public void d(int state) {
+    public void onChildDragFinished(int groupPositionDiff, int startChildPosition, int groupPositionVisibleDiff, int endChildPosition, boolean dragging) {
+
+    }
+
+    @Override
+    public void onGroupDragStarted(int state) {
 
     }
 
@@ -323,25 +329,25 @@ public class DraggableInsuranceGroupItemAdapter
      * list ends. A section row throws.
      */
     @Override
-    public k E(GroupViewHolder holder, int groupPosition) {
+    public ItemDraggableRange onGetGroupItemDraggableRange(GroupViewHolder holder, int groupPosition) {
         int start = findGroupStart(groupPosition);
         int end = findGroupEnd(groupPosition);
 
-        return new i(start, end);
+        return new GroupPositionItemDraggableRange(start, end);
     }
 
     @Override
-    public boolean S(GroupViewHolder holder, int groupX, int groupY, int childX, boolean dragging) {
+    public boolean onCheckCanExpandOrCollapseGroup(GroupViewHolder holder, int groupX, int groupY, int childX, boolean dragging) {
         return false;
     }
 
     @Override
-    public void m(int fromPosition, int toPosition) {
+    public void onChildDragStarted(int fromPosition, int toPosition) {
 
     }
 
     @Override
-    public boolean o(int fromPosition, int toPosition) {
+    public boolean onCheckGroupCanDrop(int fromPosition, int toPosition) {
         return true;
     }
 

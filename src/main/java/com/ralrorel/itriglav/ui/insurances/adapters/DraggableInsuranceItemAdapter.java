@@ -12,14 +12,14 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.h.k.z;
+import androidx.core.view.ViewCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.d.a.a.a.c.d_2;
-import c.d.a.a.a.c.k;
-import c.d.a.a.a.e.a_2;
+import com.h6ah4i.android.widget.advrecyclerview.draggable.DraggableItemAdapter;
+import com.h6ah4i.android.widget.advrecyclerview.draggable.ItemDraggableRange;
+import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractDraggableItemViewHolder;
 
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.ui.text.StyledLabel;
@@ -34,12 +34,12 @@ import java.util.List;
  */
 public class DraggableInsuranceItemAdapter
         extends RecyclerView.Adapter<DraggableInsuranceItemAdapter.DraggableItemViewHolder>
-        implements d_2<DraggableInsuranceItemAdapter.DraggableItemViewHolder> {
+        implements DraggableItemAdapter<DraggableInsuranceItemAdapter.DraggableItemViewHolder> {
 
     /**
      * The layout must contain all five ids below, or binding throws.
      */
-    static class DraggableItemViewHolder extends a_2 {
+    static class DraggableItemViewHolder extends AbstractDraggableItemViewHolder {
 
         @BindView(R.id.container)
         RelativeLayout container;
@@ -65,7 +65,7 @@ public class DraggableInsuranceItemAdapter
     private List<InsuranceSection> items;
 
     /**
-     * The list is stored as given, so n() reorders the caller's list. Ids are each section's
+     * The list is stored as given, so onMoveItem() reorders the caller's list. Ids are each section's
      * getIndex() and must be unique.
      */
     public DraggableInsuranceItemAdapter(List<InsuranceSection> items) {
@@ -112,7 +112,7 @@ public class DraggableInsuranceItemAdapter
             holder.detailsLayout.addView(new DetailCardRowView(context, subItem));
         }
 
-        int dragState = holder.a();
+        int dragState = holder.getDragStateFlags();
 
         // backgrounds depend on the drag state flags and the item's position
         if (((dragState & 0x80000000) != 0)) {
@@ -149,7 +149,7 @@ public class DraggableInsuranceItemAdapter
     }
 
     @Override
-    public k T(DraggableInsuranceItemAdapter.DraggableItemViewHolder holder, int position) {
+    public ItemDraggableRange onGetItemDraggableRange(DraggableInsuranceItemAdapter.DraggableItemViewHolder holder, int position) {
         return null;
     }
 
@@ -157,11 +157,11 @@ public class DraggableInsuranceItemAdapter
      * Edges are inclusive. Adding 0.5f before the cast rounds non-negative offsets to nearest.
      */
     @Override
-    public boolean y(DraggableInsuranceItemAdapter.DraggableItemViewHolder holder, int position, int x, int y) {
+    public boolean onCheckCanStartDrag(DraggableInsuranceItemAdapter.DraggableItemViewHolder holder, int position, int x, int y) {
         View handle = holder.handle;
 
-        int offsetX = (int) (z.Q(handle) + 0.5f);
-        int offsetY = (int) (z.R(handle) + 0.5f);
+        int offsetX = (int) (ViewCompat.getTranslationX(handle) + 0.5f);
+        int offsetY = (int) (ViewCompat.getTranslationY(handle) + 0.5f);
 
         final int left = offsetX + handle.getLeft();
         final int right = offsetX + handle.getRight();
@@ -181,7 +181,7 @@ public class DraggableInsuranceItemAdapter
      * moving 1 to 3 gives [a,c,d,b].
      */
     @Override
-    public void n(int fromPosition, int toPosition) {
+    public void onMoveItem(int fromPosition, int toPosition) {
         InsuranceSection item = items.remove(fromPosition);
 
         items.add(toPosition, item);
@@ -192,17 +192,17 @@ public class DraggableInsuranceItemAdapter
      * Every move is allowed.
      */
     @Override
-    public boolean P(int fromPosition, int toPosition) {
+    public boolean onCheckCanDrop(int fromPosition, int toPosition) {
         return true;
     }
 
     @Override
-    public void b(int x, int y, boolean z) {
+    public void onItemDragFinished(int x, int y, boolean z) {
 
     }
 
     @Override
-    public void a(int state) {
+    public void onItemDragStarted(int state) {
 
     }
 }

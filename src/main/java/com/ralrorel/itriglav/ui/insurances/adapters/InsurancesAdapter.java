@@ -17,8 +17,8 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.d.a.a.a.e.b_2;
-import c.d.a.a.a.e.c_2;
+import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemAdapter;
+import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemViewHolder;
 
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.ui.text.StyledLabel;
@@ -33,14 +33,14 @@ import java.util.List;
  * Adapter over insurance categories, each holding a list of products. The list is stored as given,
  * not copied. Group clicks change each category's expanded flag in place.
  */
-public class InsurancesAdapter extends b_2<InsurancesAdapter.InsuranceGroupViewHolder, InsurancesAdapter.InsuranceChildViewHolder> {
+public class InsurancesAdapter extends AbstractExpandableItemAdapter<InsurancesAdapter.InsuranceGroupViewHolder, InsurancesAdapter.InsuranceChildViewHolder> {
 
     private List<InsuranceCategory> groups;
     private InsuranceUpdateListener clickListener;
 
     public InsurancesAdapter(@NonNull List<InsuranceCategory> groups, InsuranceUpdateListener clickListener) {
         super();
-        // Ids from j and w come from getIndex() on categories and products, so those indexes
+        // Ids from getGroupId and getChildId come from getIndex() on categories and products, so those indexes
         // should not repeat among the items shown.
         this.setHasStableIds(true);
         this.groups = groups;
@@ -48,7 +48,7 @@ public class InsurancesAdapter extends b_2<InsurancesAdapter.InsuranceGroupViewH
     }
 
     @Override
-    public int A() {
+    public int getGroupCount() {
         return groups.size();
     }
 
@@ -57,41 +57,40 @@ public class InsurancesAdapter extends b_2<InsurancesAdapter.InsuranceGroupViewH
      * gives 0.
      */
     @Override
-    public int I(int groupPosition) {
+    public int getChildCount(int groupPosition) {
         return groups.get(groupPosition).getProducts().size();
     }
 
     @Override
-    public long j(int groupPosition) {
+    public long getGroupId(int groupPosition) {
         return groups.get(groupPosition).getIndex();
     }
 
     /**
-     * Each product entry is cast to InsuranceProduct, here and in v, so any other element type
+     * Each product entry is cast to InsuranceProduct, here and in onBindChildViewHolder, so any other element type
      * throws ClassCastException.
      */
     @Override
-    public long w(int groupPosition, int childPosition) {
+    public long getChildId(int groupPosition, int childPosition) {
         return ((InsuranceProduct) groups.get(groupPosition).getProducts().get(childPosition)).getIndex();
     }
 
     /**
-     * Inverse of the stored flag: true while the category is collapsed, false while it is
-     * expanded.
+     * The stored flag: true while the category is expanded.
      */
     @Override
-    public boolean R(int groupPosition) {
-        return !groups.get(groupPosition).getExpanded();
+    public boolean getInitialGroupExpandedState(int groupPosition) {
+        return groups.get(groupPosition).getExpanded();
     }
 
     @Override
-    public InsuranceGroupViewHolder O(ViewGroup parent, int viewType) {
+    public InsuranceGroupViewHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_holder_insurance_group, parent, false);
         return new InsuranceGroupViewHolder(itemView);
     }
 
     @Override
-    public InsuranceChildViewHolder h(ViewGroup parent, int viewType) {
+    public InsuranceChildViewHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_holder_insurance_child, parent, false);
         return new InsuranceChildViewHolder(itemView);
     }
@@ -100,12 +99,12 @@ public class InsurancesAdapter extends b_2<InsurancesAdapter.InsuranceGroupViewH
      * Returns true for every position and coordinate, whatever the expand argument.
      */
     @Override
-    public boolean S(InsuranceGroupViewHolder insuranceGroupViewHolder, int groupPosition, int x, int y, boolean expand) {
+    public boolean onCheckCanExpandOrCollapseGroup(InsuranceGroupViewHolder insuranceGroupViewHolder, int groupPosition, int x, int y, boolean expand) {
         return true;
     }
 
     @Override
-    public void v(InsuranceChildViewHolder insuranceChildViewHolder, int groupPosition, final int childPosition, int viewType) {
+    public void onBindChildViewHolder(InsuranceChildViewHolder insuranceChildViewHolder, int groupPosition, final int childPosition, int viewType) {
         final Context context = insuranceChildViewHolder.title.getContext();
         final InsuranceProduct product = (InsuranceProduct) groups.get(groupPosition).getProducts().get(childPosition);
 
@@ -159,7 +158,7 @@ public class InsurancesAdapter extends b_2<InsurancesAdapter.InsuranceGroupViewH
     }
 
     @Override
-    public void e(InsuranceGroupViewHolder insuranceGroupViewHolder, int groupPosition, int viewType) {
+    public void onBindGroupViewHolder(InsuranceGroupViewHolder insuranceGroupViewHolder, int groupPosition, int viewType) {
         final InsuranceCategory category = groups.get(groupPosition);
         insuranceGroupViewHolder.groupTitle.setText(category.getTitle());
         // The toggle writes the flag into the category itself, so the state survives rebinding and
@@ -176,7 +175,7 @@ public class InsurancesAdapter extends b_2<InsurancesAdapter.InsuranceGroupViewH
      * View holders
      */
 
-    abstract static class BaseInsuranceViewHolder extends c_2 {
+    abstract static class BaseInsuranceViewHolder extends AbstractExpandableItemViewHolder {
         BaseInsuranceViewHolder(View itemView) {
             super(itemView);
         }

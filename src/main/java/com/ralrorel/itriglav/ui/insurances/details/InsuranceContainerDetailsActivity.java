@@ -19,6 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import com.ralrorel.itriglav.BaseToolbarActivity;
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.analytics.AnalyticsTracker;
@@ -186,7 +189,7 @@ public class InsuranceContainerDetailsActivity extends BaseToolbarActivity imple
      * The dialog's positive action sends the user to system settings to grant storage permissions
      * by hand.
      */
-    private void onPermissionDialogAction(@NonNull c.a.a.f_2 dialog, @NonNull c.a.a.b_2 which) {
+    private void onPermissionDialogAction(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
         openAppSettings();
     }
 
@@ -354,7 +357,7 @@ public class InsuranceContainerDetailsActivity extends BaseToolbarActivity imple
      */
 
     @Override
-    public void onDocumentSelected(Document document) {
+    public void onDocumentClick(Document document) {
         // The document is stored so that the download can resume after the permission result
         // arrives.
         this.document = document;

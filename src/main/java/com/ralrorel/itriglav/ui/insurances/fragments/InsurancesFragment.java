@@ -14,9 +14,11 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import butterknife.BindView;
 
-import c.a.a.b_2;
-import c.a.a.f_2;
-import c.d.a.a.a.b.d_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.h6ah4i.android.widget.advrecyclerview.animator.RefactoredDefaultItemAnimator;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+import com.h6ah4i.android.widget.advrecyclerview.utils.WrapperAdapterUtils;
 
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.data.api.service.DataValidityCalls;
@@ -35,7 +37,7 @@ import com.ralrorel.itriglav.tracking.PolicyDetailEvent;
 import com.ralrorel.itriglav.cache.CacheStore;
 import com.ralrorel.itriglav.cache.CacheUtils;
 import com.ralrorel.itriglav.dashboard.NavigationButton;
-import com.ralrorel.itriglav.core.dashboard.NavigationItem;
+import com.ralrorel.itriglav.dashboard.NavigationItem;
 import com.ralrorel.itriglav.helpers.GeneralHelper;
 import com.ralrorel.itriglav.ui.common.enums.ActivityTransitionType;
 import com.ralrorel.itriglav.ui.common.enums.CollapseGroupType;
@@ -71,7 +73,7 @@ import java.util.List;
  * up in insuranceTypes, so that list must follow the order in which categories are built.
  */
 public class InsurancesFragment extends BaseDashboardNavigationFragment implements InsuranceUpdateListener,
-    c.d.a.a.a.d.j.b_2, c.d.a.a.a.d.j.c_2 {
+    RecyclerViewExpandableItemManager.OnGroupCollapseListener, RecyclerViewExpandableItemManager.OnGroupExpandListener {
 
   @BindView(R.id.insurances_recycler)
   RecyclerView insurancesRecycler;
@@ -85,7 +87,7 @@ public class InsurancesFragment extends BaseDashboardNavigationFragment implemen
   private RecyclerView.LayoutManager layoutManager;
 
   private RecyclerView.Adapter adapter;
-  private c.d.a.a.a.d.j expandableManager;
+  private RecyclerViewExpandableItemManager expandableManager;
   private List<InsuranceType> insuranceTypes;
   private Parcelable savedState;
 
@@ -116,7 +118,7 @@ public class InsurancesFragment extends BaseDashboardNavigationFragment implemen
     }
   }
 
-  private void onRetryRequested(f_2 dialog, b_2 which) {
+  private void onRetryRequested(MaterialDialog dialog, DialogAction which) {
     loadInsurances(true);
   }
 
@@ -128,7 +130,7 @@ public class InsurancesFragment extends BaseDashboardNavigationFragment implemen
     onShowLoader(loadFromCache);
     // Runs before the request starts and carries no change count. The loaded response later
     // supplies one.
-    EventBus.getDefault().m(new NavigationItem(NavigationItemType.INSURANCES));
+    EventBus.getDefault().post(new NavigationItem(NavigationItemType.INSURANCES));
 
     GeneralApiService.getInsurances(getContext(), true, new CachedValueCallback<InsurancesResponse>() {
       @Override
@@ -139,7 +141,7 @@ public class InsurancesFragment extends BaseDashboardNavigationFragment implemen
           populateList(response.getData());
 
           if (response.getData() != null) {
-            EventBus.getDefault().m(
+            EventBus.getDefault().post(
                 new com.ralrorel.itriglav.ui.dashboard.items.NavigationItem(
                     NavigationItemType.INSURANCES, response.getData().getCombinedChangeCount(), false));
           }
@@ -147,19 +149,19 @@ public class InsurancesFragment extends BaseDashboardNavigationFragment implemen
           // When the data came from the cache fallback, the button carries the last update time
           // and a retry action that reloads with the same loadFromCache flag.
           if (cacheInfo.isCacheFallback()) {
-            EventBus.getDefault().m(
+            EventBus.getDefault().post(
                 new NavigationButton(NavigationItemType.INSURANCES, cacheInfo.getLastUpdateTime(), v -> retryCached(loadFromCache, v)));
           } else {
-            EventBus.getDefault().m(new NavigationItem(NavigationItemType.INSURANCES));
+            EventBus.getDefault().post(new NavigationItem(NavigationItemType.INSURANCES));
           }
 
           setRefreshEnabled(true);
-          setLoadingState(false);
+          setRefreshing(false);
 
           // Only a reload that bypassed the cache, as started from refreshData, moves navigation
           // to HOME.
           if (!loadFromCache) {
-            EventBus.getDefault().m(new NavigationState(NavigationItemType.HOME));
+            EventBus.getDefault().post(new NavigationState(NavigationItemType.HOME));
           }
         }
       }
@@ -168,11 +170,11 @@ public class InsurancesFragment extends BaseDashboardNavigationFragment implemen
       public void onFailure(FailureTypeEnum failureType) {
         if (isAdded()) {
           // After a failure, the retry always reloads with the cache allowed.
-          EventBus.getDefault().m(
+          EventBus.getDefault().post(
               new NavigationButton(NavigationItemType.INSURANCES, v -> retryLoad(v)));
           showEmptyState(true);
           setRefreshEnabled(true);
-          setLoadingState(false);
+          setRefreshing(false);
         }
       }
 
@@ -364,27 +366,27 @@ public class InsurancesFragment extends BaseDashboardNavigationFragment implemen
       loadingView.setVisibility(View.GONE);
 
       // savedState is read in onViewCreated and is null on a fresh start.
-      expandableManager = new c.d.a.a.a.d.j(savedState);
-      expandableManager.q(this);
-      expandableManager.p(this);
+      expandableManager = new RecyclerViewExpandableItemManager(savedState);
+      expandableManager.setOnGroupExpandListener(this);
+      expandableManager.setOnGroupCollapseListener(this);
 
       // This replaces the layout manager set in onCreateView.
       insurancesRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
 
       adapter = new InsurancesAdapter(categories, this);
 
-      itemAnimator = new d_2();
+      itemAnimator = new RefactoredDefaultItemAnimator();
       // Turning off change animations stops updated rows from cross-fading.
       itemAnimator.setSupportsChangeAnimations(false);
 
       // The recycler gets the wrapped adapter, while the adapter field keeps the unwrapped one for
       // release in onDestroyView.
-      RecyclerView.Adapter wrappedAdapter = expandableManager.b(adapter);
+      RecyclerView.Adapter wrappedAdapter = expandableManager.createWrappedAdapter(adapter);
       insurancesRecycler.setAdapter(wrappedAdapter);
       insurancesRecycler.setItemAnimator(itemAnimator);
       insurancesRecycler.setHasFixedSize(false);
 
-      expandableManager.a(insurancesRecycler);
+      expandableManager.attachRecyclerView(insurancesRecycler);
     } else {
       showEmptyState(false);
     }
@@ -393,7 +395,7 @@ public class InsurancesFragment extends BaseDashboardNavigationFragment implemen
   }
 
   @Override
-  public void G(int groupPosition, boolean fromUser, Object payload) {
+  public void onGroupExpand(int groupPosition, boolean fromUser, Object payload) {
     // Stores the group at this position as expanded, using insuranceTypes to map position to type.
     setGroupExpanded(insuranceTypes.get(groupPosition), true);
   }
@@ -407,7 +409,7 @@ public class InsurancesFragment extends BaseDashboardNavigationFragment implemen
   protected void refreshData() {
     // Reloads from the network only when the validity check asks for a refresh. Otherwise, or when
     // the check fails, it just ends the loading state.
-    addSubscription(DataValidityCalls.updateDataValidity(getContext(), new ValidityCallback() {
+    postEvent(DataValidityCalls.updateDataValidity(getContext(), new ValidityCallback() {
       @Override
       public void onValidity(DataValidity dataValidity) {
         if (DataValidityUtils.shouldRefresh(DashboardRestCallType.REQUEST_TYPE_INSURANCES, dataValidity, CacheUtils.getDataValidity())) {
@@ -416,13 +418,13 @@ public class InsurancesFragment extends BaseDashboardNavigationFragment implemen
           CacheUtils.invalidateCache(InsurancesResponse.class);
           loadInsurances(false);
         } else {
-          setLoadingState(false);
+          setRefreshing(false);
         }
       }
 
       @Override
       public void onFailure(FailureTypeEnum failureType) {
-        setLoadingState(false);
+        setRefreshing(false);
       }
     }, true));
   }
@@ -433,7 +435,7 @@ public class InsurancesFragment extends BaseDashboardNavigationFragment implemen
   }
 
   @Override
-  public void d(int groupPosition, boolean fromUser, Object payload) {
+  public void onGroupCollapse(int groupPosition, boolean fromUser, Object payload) {
     // Stores the group at this position as not expanded.
     setGroupExpanded(insuranceTypes.get(groupPosition), false);
   }
@@ -500,7 +502,7 @@ public class InsurancesFragment extends BaseDashboardNavigationFragment implemen
     // Every view-related reference is released here, so nothing outlives the destroyed view. super
     // runs last.
     if (expandableManager != null) {
-      expandableManager.o();
+      expandableManager.release();
       expandableManager = null;
     }
 
@@ -511,7 +513,7 @@ public class InsurancesFragment extends BaseDashboardNavigationFragment implemen
     }
 
     if (adapter != null) {
-      c.d.a.a.a.e.f_2.c(adapter);
+      WrapperAdapterUtils.releaseAll(adapter);
       adapter = null;
     }
 
@@ -524,7 +526,7 @@ public class InsurancesFragment extends BaseDashboardNavigationFragment implemen
   public void onResume() {
     super.onResume();
     // Reloads only when a Placeholder is returned, with the cache allowed.
-    Placeholder placeholder = EventBus.getDefault().s(Placeholder.class);
+    Placeholder placeholder = EventBus.getDefault().removeStickyEvent(Placeholder.class);
     if (placeholder != null) {
       loadInsurances(true);
     }
@@ -536,7 +538,7 @@ public class InsurancesFragment extends BaseDashboardNavigationFragment implemen
 
     if (expandableManager != null) {
       // The key must match the one read in onViewCreated.
-      outState.putParcelable("RecyclerViewExpandableItemManager", expandableManager.j());
+      outState.putParcelable("RecyclerViewExpandableItemManager", expandableManager.getSavedState());
     }
   }
 
@@ -545,20 +547,20 @@ public class InsurancesFragment extends BaseDashboardNavigationFragment implemen
     // Ignored until a load has filled insuranceTypes, because expandableManager is created only
     // then.
     if (scrollToEvent != null && scrollToEvent.getInsuranceType() != null && !GeneralHelper.isListEmpty(insuranceTypes)) {
-      int groups = expandableManager.h();
+      int groups = expandableManager.getGroupCount();
       int index = insuranceTypes.indexOf(scrollToEvent.getInsuranceType());
       // An index past the last group is clamped to the last group, or to 0 when there are no
       // groups.
       if (index >= groups) {
         index = groups >= 1 ? groups - 1 : 0;
       }
-      expandableManager.d(index);
+      expandableManager.expandGroup(index);
 
       // Offset that places the group header roughly in the middle of the list
       int heightOffset = (insurancesRecycler.getHeight() - 200) / 2;
       // With a 1000 px tall list, the offset is (1000 - 200) / 2 = 400 px.
-      long expandablePosition = c.d.a.a.a.d.j.i(index, 0);
-      int flatPosition = expandableManager.g(expandablePosition);
+      long expandablePosition = RecyclerViewExpandableItemManager.getPackedPositionForChild(index, 0);
+      int flatPosition = expandableManager.getFlatPosition(expandablePosition);
       ((LinearLayoutManager) insurancesRecycler.getLayoutManager()).scrollToPositionWithOffset(flatPosition, heightOffset);
     }
   }

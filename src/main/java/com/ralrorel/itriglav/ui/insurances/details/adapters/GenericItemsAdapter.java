@@ -55,11 +55,11 @@ public class GenericItemsAdapter<T> extends RecyclerView.Adapter<GenericViewHold
     @Override
     public void onBindViewHolder(GenericViewHolder<T> genericViewHolder, int i10) {
         // The second argument is true only for the last row.
-        genericViewHolder.e(this.items.get(i10), i10 == getItemCount() - 1);
+        genericViewHolder.bindItem(this.items.get(i10), i10 == getItemCount() - 1);
         PolicyContainerTypeEnum policyContainerTypeEnum = this.containerType;
         if (policyContainerTypeEnum == PolicyContainerTypeEnum.DOCUMENTS || policyContainerTypeEnum == PolicyContainerTypeEnum.DOCUMENTS_CONDITIONS) {
             // The position is captured when the row is bound.
-            genericViewHolder.f(view -> notifyDocumentSelected(i10, view));
+            genericViewHolder.setClickListener(view -> notifyDocumentSelected(i10, view));
         }
     }
 

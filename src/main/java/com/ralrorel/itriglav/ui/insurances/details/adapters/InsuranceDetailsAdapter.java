@@ -53,7 +53,7 @@ public class InsuranceDetailsAdapter extends RecyclerView.Adapter<PolicyContaine
     public void onBindViewHolder(PolicyContainerViewHolder policyContainerViewHolder, int i10) {
         // Rows whose container has no data are created but never bound.
         if (this.containers.get(i10).getData() != null) {
-            policyContainerViewHolder.e(this.containers.get(i10).getData());
+            policyContainerViewHolder.bindData(this.containers.get(i10).getData());
         }
     }
 

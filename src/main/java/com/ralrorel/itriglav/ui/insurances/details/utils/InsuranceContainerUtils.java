@@ -72,6 +72,13 @@ public class InsuranceContainerUtils {
     }
 
     /**
+     * Expired, or at most 7 days left: the remaining days are shown in red.
+     */
+    public static boolean isExpiryCritical(long j10) {
+        return GeneralHelper.daysUntil(j10) <= 7;
+    }
+
+    /**
      * Standalone types are never joined to a neighbour by a line separator.
      */
     private static boolean isStandalone(PolicyContainerTypeEnum policyContainerTypeEnum) {
