@@ -356,7 +356,7 @@ public class BaseToolbarActivity extends AuthBaseActivity implements SwipeRefres
         navigationRightButton.setOnClickListener(clickListener);
     }
 
-    protected void hideProgress() {
+    public void hideProgress() {
         hideLoadingView(loadingView);
     }
 

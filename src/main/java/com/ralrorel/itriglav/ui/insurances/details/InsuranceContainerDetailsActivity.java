@@ -43,6 +43,7 @@ import com.ralrorel.itriglav.helpers.GeneralHelper;
 import com.ralrorel.itriglav.ui.insurances.details.adapters.GenericItemsAdapter;
 import com.ralrorel.itriglav.ui.pdf.PdfViewerActivity;
 import com.ralrorel.itriglav.ui.state.Placeholder;
+import com.ralrorel.itriglav.ui.util.ErrorDialogs;
 
 import java.io.File;
 import java.io.IOException;
@@ -401,7 +402,7 @@ public class InsuranceContainerDetailsActivity extends BaseToolbarActivity imple
                         grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                     downloadDocument(document);
                 } else {
-                    showConfirmDialog(R.string.general_error_dialog_title, R.string.policy_documents_permission_denied, R.string.policy_documents_edit_permissions, R.string.general_finish, (dialog, which) -> onPermissionDialogAction(dialog, which), null);
+                    ErrorDialogs.showTwoButtonDialog(this, R.string.general_error_dialog_title, R.string.policy_documents_permission_denied, R.string.policy_documents_edit_permissions, R.string.general_finish, (dialog, which) -> onPermissionDialogAction(dialog, which), null);
                 }
         }
     }
