@@ -46,6 +46,8 @@ public class AskQuestionActivity extends BaseToolbarActivity {
     @BindViews({R.id.ask_question_email_floating, R.id.ask_question_subject_floating, R.id.ask_question_message_floating})
     List<View> viewList;
 
+    private boolean isSending;
+
     private void onSendClicked(View view) {
         sendQuestion();
     }
@@ -59,7 +61,7 @@ public class AskQuestionActivity extends BaseToolbarActivity {
         AnalyticsTracker.trackEvent(ScreenCategory.ASK_QUESTION, QuestionEvent.QUESTION_SEND_TAPPED);
 
         // Stops at the first invalid field among email, subject and message.
-        if (!ViewHelpers.findFirstInvalidField(viewList).isValid()) {
+        if (!ViewHelpers.findFirstInvalidField(viewList).getValid()) {
             return;
         }
 
@@ -91,7 +93,7 @@ public class AskQuestionActivity extends BaseToolbarActivity {
                 finish();
             }
 
-            private void retrySend(c.a.a.f_2 dialog, c.a.a.b_2 action) {
+            private void retrySend(com.afollestad.materialdialogs.MaterialDialog dialog, com.afollestad.materialdialogs.DialogAction action) {
                 sendQuestion();
             }
         });

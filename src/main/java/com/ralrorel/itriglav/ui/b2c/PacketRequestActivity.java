@@ -18,8 +18,8 @@ import android.widget.RelativeLayout;
 
 import butterknife.BindView;
 
-import c.a.a.f_2;
-import c.a.a.b_2;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
 
 import com.ralrorel.itriglav.BaseToolbarActivity;
 import com.ralrorel.itriglav.R;
@@ -106,11 +106,11 @@ public class PacketRequestActivity extends BaseToolbarActivity {
                         hideProgress();
                     }
 
-                    private void finishWithSlide(f_2 dialog, b_2 action) {
+                    private void finishWithSlide(MaterialDialog dialog, DialogAction action) {
                         finishWithTransition(ActivityTransitionType.SLIDE_SIDE);
                     }
 
-                    private void retryConfirmedPage(f_2 dialog, b_2 action) {
+                    private void retryConfirmedPage(MaterialDialog dialog, DialogAction action) {
                         loadConfirmedPage();
                     }
 
@@ -195,11 +195,11 @@ public class PacketRequestActivity extends BaseToolbarActivity {
                         hideProgress();
                     }
 
-                    private void finishWithSlide(f_2 dialog, b_2 action) {
+                    private void finishWithSlide(MaterialDialog dialog, DialogAction action) {
                         finishWithTransition(ActivityTransitionType.SLIDE_SIDE);
                     }
 
-                    private void retryStartPage(f_2 dialog, b_2 action) {
+                    private void retryStartPage(MaterialDialog dialog, DialogAction action) {
                         loadStartPage();
                     }
 

@@ -19,8 +19,8 @@ import android.widget.RelativeLayout;
 
 import butterknife.BindView;
 
-import c.a.a.b_2;
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.google.gson.Gson;
 import com.ralrorel.itriglav.BaseToolbarActivity;
@@ -161,14 +161,14 @@ public class PacketRequestGdprActivity extends BaseToolbarActivity {
         return false;
     }
 
-    private void confirmEmailRemoval(ChangeUserGdprConsent consent, f_2 dialog, b_2 which) {
+    private void confirmEmailRemoval(ChangeUserGdprConsent consent, MaterialDialog dialog, DialogAction which) {
         saveConsent(consent);
     }
 
     /**
      * The user refused removal, so email consent is turned back on before saving.
      */
-    private void keepEmailConsent(ChangeUserGdprConsent consent, f_2 dialog, b_2 which) {
+    private void keepEmailConsent(ChangeUserGdprConsent consent, MaterialDialog dialog, DialogAction which) {
         consent.setEmail(true);
         saveConsent(consent);
     }
@@ -176,12 +176,12 @@ public class PacketRequestGdprActivity extends BaseToolbarActivity {
     /**
      * Email consent arrives unticked here and is switched on because the user chose to add it.
      */
-    private void confirmEmailAddition(ChangeUserGdprConsent consent, f_2 dialog, b_2 which) {
+    private void confirmEmailAddition(ChangeUserGdprConsent consent, MaterialDialog dialog, DialogAction which) {
         consent.setEmail(true);
         saveConsent(consent);
     }
 
-    private void declineEmailAddition(ChangeUserGdprConsent consent, f_2 dialog, b_2 which) {
+    private void declineEmailAddition(ChangeUserGdprConsent consent, MaterialDialog dialog, DialogAction which) {
         saveConsent(consent);
     }
 
@@ -224,11 +224,11 @@ public class PacketRequestGdprActivity extends BaseToolbarActivity {
 
         CachedApiFetcher.updateGdprConsent(this, consent, new DoneCallback() {
 
-            private void finishActivity(f_2 ignored1, b_2 clickType) {
+            private void finishActivity(MaterialDialog ignored1, DialogAction clickType) {
                 finishWithTransition(ActivityTransitionType.SLIDE_SIDE);
             }
 
-            private void retrySave(ChangeUserGdprConsent consent, f_2 ignored1, b_2 clickType) {
+            private void retrySave(ChangeUserGdprConsent consent, MaterialDialog ignored1, DialogAction clickType) {
                 saveConsent(consent);
             }
 
@@ -265,11 +265,11 @@ public class PacketRequestGdprActivity extends BaseToolbarActivity {
                 // onPageFinished because they call functions defined in the page's script.
                 CachedApiFetcher.fetchGdprConsent(PacketRequestGdprActivity.this, new GdprConsentCallback() {
 
-                    private void finishActivity(f_2 ignored, b_2 clickType) {
+                    private void finishActivity(MaterialDialog ignored, DialogAction clickType) {
                         finishWithTransition(ActivityTransitionType.SLIDE_SIDE);
                     }
 
-                    private void reloadGdprPage(f_2 ignored, b_2 clickType) {
+                    private void reloadGdprPage(MaterialDialog ignored, DialogAction clickType) {
                         loadGdprPage();
                     }
 

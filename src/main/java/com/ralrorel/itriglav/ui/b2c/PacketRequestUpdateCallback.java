@@ -1,7 +1,7 @@
 package com.ralrorel.itriglav.ui.b2c;
 
-import c.a.a.b_2;
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.ralrorel.itriglav.callback.DoneCallback;
 import com.ralrorel.itriglav.data.enums.FailureTypeEnum;
@@ -30,11 +30,11 @@ class PacketRequestUpdateCallback implements DoneCallback {
         listener.activity.hideProgress();
     }
 
-    private void finishWithSlide(f_2 dialog, b_2 action) {
+    private void finishWithSlide(MaterialDialog dialog, DialogAction action) {
         listener.activity.finishWithTransition(ActivityTransitionType.SLIDE_SIDE);
     }
 
-    private void retryAccept(f_2 dialog, b_2 action) {
+    private void retryAccept(MaterialDialog dialog, DialogAction action) {
         listener.onStart();
     }
 }

@@ -17,8 +17,8 @@ import androidx.core.widget.NestedScrollView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.a.a.b_2;
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.cache.CacheUtils;
@@ -110,7 +110,7 @@ public class BenefitsFragment extends BaseDashboardNavigationFragment implements
         loadData(true);
     }
 
-    private void onErrorDialogAction(@NonNull final f_2 dialog, @NonNull final b_2 which) {
+    private void onErrorDialogAction(@NonNull final MaterialDialog dialog, @NonNull final DialogAction which) {
         loadData(true);
     }
 
@@ -136,7 +136,7 @@ public class BenefitsFragment extends BaseDashboardNavigationFragment implements
      */
     private void loadData(boolean refresh) {
         onShowLoader(refresh);
-        EventBus.getDefault().m(new NavigationItem(NavigationItemType.BENEFITS));
+        EventBus.getDefault().post(new NavigationItem(NavigationItemType.BENEFITS));
         presenter.sync();
     }
 
@@ -281,13 +281,13 @@ public class BenefitsFragment extends BaseDashboardNavigationFragment implements
         // Fallback data gets a button showing its last update time and a refresh action in place
         // of the plain item.
         if (info.isCacheFallback()) {
-            EventBus.getDefault().m(
+            EventBus.getDefault().post(
                     new NavigationButton(
                             NavigationItemType.BENEFITS,
                             info.getLastUpdateTime(),
                             this::onCacheRefreshClick));
         } else {
-            EventBus.getDefault().m(new NavigationItem(NavigationItemType.BENEFITS));
+            EventBus.getDefault().post(new NavigationItem(NavigationItemType.BENEFITS));
         }
 
         setRefreshEnabled(true);
@@ -296,14 +296,14 @@ public class BenefitsFragment extends BaseDashboardNavigationFragment implements
         // Reached after a refresh that invalidated stale caches. The flag is reset either way so
         // this fires at most once per refresh.
         if (pendingHomeNavigation) {
-            EventBus.getDefault().m(new NavigationState(NavigationItemType.HOME));
+            EventBus.getDefault().post(new NavigationState(NavigationItemType.HOME));
         }
         pendingHomeNavigation = false;
     }
 
     @Override
     public void hideProgress() {
-        EventBus.getDefault().m(new NavigationItem(NavigationItemType.BENEFITS));
+        EventBus.getDefault().post(new NavigationItem(NavigationItemType.BENEFITS));
         contentWrapper.setVisibility(View.GONE);
         // Shown when there is nothing to display; showError replaces this text after calling here.
         emptyView.setText(getString(R.string.benefits_empty));
@@ -325,7 +325,7 @@ public class BenefitsFragment extends BaseDashboardNavigationFragment implements
     public void showError(@NonNull FailureTypeEnum error) {
         hideProgress();
         emptyView.setText(getString(R.string.general_no_data_message));
-        EventBus.getDefault().m(
+        EventBus.getDefault().post(
                 new NavigationButton(NavigationItemType.BENEFITS, this::onRetryClick));
     }
 

@@ -32,5 +32,7 @@ public interface DashboardScreen {
 
     Context getContext();
 
+    Context getContext2();
+
     void hideProgress();
 }

@@ -50,7 +50,10 @@ import com.ralrorel.itriglav.ui.util.ActivityTransitions;
 import com.ralrorel.itriglav.ui.util.ErrorDialogs;
 import com.ralrorel.itriglav.ui.state.NavigationState;
 
-import d.a.b.a.b_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -75,7 +78,7 @@ public class MessagesFragment extends BaseDashboardNavigationFragment {
   @BindView(R.id.fragment_messages_empty_view)
   EmptyDataView emptyDataView;
 
-  private b_2 adapter;
+  private SectionedRecyclerViewAdapter adapter;
 
   /**
    * Open Message if that is referenced in called push notification
@@ -113,7 +116,7 @@ public class MessagesFragment extends BaseDashboardNavigationFragment {
     onShowLoader(isFreshData);
 
     setRefreshEnabled(false);
-    setLoading(false);
+    setRefreshing(false);
 
     postEvent(MessageCalls.getMessages(getContext(), true, new CachedValueCallback<MessagesData>() {
       @Override
@@ -129,7 +132,7 @@ public class MessagesFragment extends BaseDashboardNavigationFragment {
         showEmptyState(true);
 
         setRefreshEnabled(true);
-        setLoading(false);
+        setRefreshing(false);
       }
 
       @Override
@@ -169,7 +172,7 @@ public class MessagesFragment extends BaseDashboardNavigationFragment {
         }
 
         setRefreshEnabled(true);
-        setLoading(false);
+        setRefreshing(false);
       }
     }));
   }
@@ -214,7 +217,7 @@ public class MessagesFragment extends BaseDashboardNavigationFragment {
    */
   private void showGroupedMessages(LinkedHashMap<Long, List<MessageComposition>> groupedMessages) {
     if (null != adapter) {
-      adapter.e0();
+      adapter.removeAllSections();
     }
 
     // LinkedHashMap keeps the order groupByMonth inserted, so sections appear in that order; each
@@ -222,7 +225,7 @@ public class MessagesFragment extends BaseDashboardNavigationFragment {
     for (Long releaseDate : groupedMessages.keySet()) {
       // Create month section title
       String sectionTitle = GeneralHelper.getDateFormat(getContext(), DateTimeFormatEnum.GENERAL_MONTH).format(new Date(releaseDate));
-      adapter.V(new MessagesSectionAdapter(getContext(), sectionTitle, groupedMessages.get(releaseDate)));
+      adapter.addSection(new MessagesSectionAdapter(getContext(), sectionTitle, groupedMessages.get(releaseDate)));
     }
     adapter.notifyDataSetChanged();
   }
@@ -242,7 +245,7 @@ public class MessagesFragment extends BaseDashboardNavigationFragment {
     postEvent(DataValidityCalls.updateDataValidity(getContext(), new ValidityCallback() {
       @Override
       public void onFailure(FailureTypeEnum failureType) {
-        setLoading(false);
+        setRefreshing(false);
       }
 
       @Override
@@ -254,7 +257,7 @@ public class MessagesFragment extends BaseDashboardNavigationFragment {
           // isFreshData false keeps the loader hidden during this refresh.
           loadMessages(true, false);
         } else {
-          setLoading(false);
+          setRefreshing(false);
         }
       }
     }, true));
@@ -300,7 +303,7 @@ public class MessagesFragment extends BaseDashboardNavigationFragment {
     }
   }
 
-  private void onRetryDialogResult(c.a.a.f_2 dialog, c.a.a.b_2 which) {
+  private void onRetryDialogResult(MaterialDialog dialog, DialogAction which) {
     // Reloads with the loader shown whatever button value is passed in.
     loadMessages(true, true);
   }
@@ -310,7 +313,7 @@ public class MessagesFragment extends BaseDashboardNavigationFragment {
     super.onCreate(savedInstanceState);
     // Created in onCreate, not with the view, so the same adapter and its sections are reused when
     // the view is recreated.
-    adapter = new b_2();
+    adapter = new SectionedRecyclerViewAdapter();
   }
 
   @Override

@@ -22,7 +22,8 @@ import com.ralrorel.itriglav.ui.utils.config.AppUpdateChecker;
 import com.ralrorel.itriglav.ui.text.ContentItem;
 import com.ralrorel.itriglav.ui.text.StyledLabel;
 
-import g.j;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +40,7 @@ public class DashboardPresenterImpl implements DashboardPresenter {
     private List<ContentItem> coupons;
 
     private List<ContentItem> specialOffers;
-    private g.q.b_2 subscription;
+    private CompositeSubscription subscription;
     private DashboardView view;
     private BenefitInfo packetItem;
     private CacheInfo cacheInfo;
@@ -52,7 +53,7 @@ public class DashboardPresenterImpl implements DashboardPresenter {
 
     public DashboardPresenterImpl(DashboardView view) {
         this.view = view;
-        subscription = new g.q.b_2();
+        subscription = new CompositeSubscription();
     }
 
 
@@ -248,15 +249,15 @@ public class DashboardPresenterImpl implements DashboardPresenter {
         }
     }
 
-    final void addSubscription(j observable) {
+    final void addSubscription(Subscription observable) {
         // Null observables are skipped.
         if (observable != null && subscription != null)
-            subscription.a(observable);
+            subscription.add(observable);
     }
 
     private void fetchStatics(Context context) {
 
-        j observable = GeneralApiService.getDashboardStatics(context, true,
+        Subscription observable = GeneralApiService.getDashboardStatics(context, true,
                 new StaticsCallback(this, context));
 
         addSubscription(observable);
@@ -265,7 +266,7 @@ public class DashboardPresenterImpl implements DashboardPresenter {
 
     private void fetchPacket(final Context context) {
 
-        j observable;
+        Subscription observable;
 
         if (AppUpdateChecker.isNewPacketsEnabled())
             observable = CachedApiFetcher.getPacketDetails(context, false, new CachedValueCallback<PacketDetails>() {

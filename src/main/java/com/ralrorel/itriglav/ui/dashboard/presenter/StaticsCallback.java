@@ -8,7 +8,7 @@ import com.ralrorel.itriglav.data.api.service.CachedApiFetcher;
 import com.ralrorel.itriglav.data.db.model.cache.CacheInfo;
 import com.ralrorel.itriglav.data.enums.FailureTypeEnum;
 
-import g.j;
+import rx.Subscription;
 
 /**
  * Handles the statics response by chaining a coupons fetch. The response payload itself is not
@@ -33,7 +33,7 @@ class StaticsCallback implements CachedValueCallback<DashboardStaticsResponse> {
     @Override
     public void onLoaded(DashboardStaticsResponse response, CacheInfo info) {
 
-        j observable = CachedApiFetcher.getCoupons(context, false,
+        Subscription observable = CachedApiFetcher.getCoupons(context, false,
                 new CouponsCallback(this), true);
         presenter.addSubscription(observable);
         // Set after the coupons fetch starts. No refresh is triggered here; CouponsCallback does

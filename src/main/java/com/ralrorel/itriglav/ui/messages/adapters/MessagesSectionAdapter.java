@@ -17,14 +17,14 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import section.recycler.adapter.base.HeaderFooterSection;
+import io.github.luizgrp.sectionedrecyclerviewadapter.StatelessSection;
 import uk.co.chrisjenx.calligraphy.CalligraphyUtils;
 
 /**
  * One section of the messages list: a header with the section title, one row per message, then a
  * footer.
  */
-public class MessagesSectionAdapter extends HeaderFooterSection {
+public class MessagesSectionAdapter extends StatelessSection {
 
     private final Context context;
     private String sectionTitle;
@@ -73,8 +73,8 @@ public class MessagesSectionAdapter extends HeaderFooterSection {
     public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         MessageItemViewHolder itemHolder = (MessageItemViewHolder) holder;
         String title = messages.get(position).getTitle();
-        String date = messages.get(position).getDate();
-        boolean isRead = messages.get(position).isRead();
+        String date = messages.get(position).getSender();
+        boolean isRead = messages.get(position).isUrgent();
 
         itemHolder.messageTitle.setText(title);
         itemHolder.messageDate.setText(date);
