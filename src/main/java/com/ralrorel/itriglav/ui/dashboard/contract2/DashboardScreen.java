@@ -22,7 +22,7 @@ public interface DashboardScreen {
 
     void showCacheData(CacheInfo cacheInfo);
 
-    void navigate(Class screen, Bundle bundle);
+    void navigate(Class<?> screen, Bundle bundle);
 
     void showSpecialOffers(List<ContentItem> specialOfferEntries);
 

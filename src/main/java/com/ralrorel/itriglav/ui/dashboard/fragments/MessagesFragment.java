@@ -20,7 +20,6 @@ import com.ralrorel.itriglav.cache.CacheUtils;
 import com.ralrorel.itriglav.callback.CachedValueCallback;
 import com.ralrorel.itriglav.callback.ValidityCallback;
 import com.ralrorel.itriglav.dashboard.NavigationButton;
-import com.ralrorel.itriglav.core.events.NavigationResetEvent;
 import com.ralrorel.itriglav.impersonation.DataValidityUtils;
 import com.ralrorel.itriglav.data.api.model.messages.Message;
 import com.ralrorel.itriglav.data.api.model.messages.MessagesData;
@@ -160,14 +159,14 @@ public class MessagesFragment extends BaseDashboardNavigationFragment {
           if (cacheInfo.isCacheFallback()) {
             EventBus.getDefault().post(new NavigationButton(NavigationItemType.MESSAGES, cacheInfo.getLastUpdateTime(), (listener) -> retryLoadFromCache(clearAdapter, isFreshData, listener)));
           } else {
-            EventBus.getDefault().post(new NavigationResetEvent(NavigationItemType.MESSAGES));
+            EventBus.getDefault().post(new com.ralrorel.itriglav.dashboard.NavigationItem(NavigationItemType.MESSAGES));
           }
 
           // Pushes are checked only after a non-empty list is shown; an empty result never opens a
           // message.
           openMessageFromPush(messages);
         } else {
-          EventBus.getDefault().post(new NavigationResetEvent(NavigationItemType.MESSAGES));
+          EventBus.getDefault().post(new com.ralrorel.itriglav.dashboard.NavigationItem(NavigationItemType.MESSAGES));
           showEmptyState(false);
         }
 
@@ -269,7 +268,7 @@ public class MessagesFragment extends BaseDashboardNavigationFragment {
     loadingView.setVisibility(animated ? View.VISIBLE : View.GONE);
 
     if (animated) {
-      EventBus.getDefault().post(new NavigationResetEvent(NavigationItemType.MESSAGES));
+      EventBus.getDefault().post(new com.ralrorel.itriglav.dashboard.NavigationItem(NavigationItemType.MESSAGES));
     }
   }
 
