@@ -104,7 +104,7 @@ public class PlacesAutocompleteActivity extends BaseToolbarActivity implements P
       adapter = new PlaceResultAdapter(this, predictions, this);
       mRecyclerView.setAdapter(adapter);
     }else{
-      adapter.updateItems(predictions);
+      adapter.setPredictions(predictions);
     }
   }
 
@@ -331,7 +331,7 @@ public class PlacesAutocompleteActivity extends BaseToolbarActivity implements P
       }else{
         // Sends the address from Places, not the geocoded one. The screen closes afterwards.
         PlaceName pn = new PlaceName(address);
-        org.greenrobot.eventbus.c_2.d().p(pn);
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(pn);
         exitWithFade();
       }
 
