@@ -10,13 +10,13 @@ import com.ralrorel.itriglav.data.api.ApiClient;
 import com.ralrorel.itriglav.data.api.service.DataValidityCalls;
 import com.ralrorel.itriglav.data.enums.FailureTypeEnum;
 
-import g.j;
+import rx.Subscription;
 
 public class ImpersonationPresenterImpl implements ImpersonationPresenter {
 
     private ImpersonationView view;
     private ImpersonationManager errorHandler;
-    private j subscription;
+    private Subscription subscription;
 
     ImpersonationPresenterImpl(ImpersonationView view) {
         this.view = view;
@@ -35,7 +35,7 @@ public class ImpersonationPresenterImpl implements ImpersonationPresenter {
         view.showProgress();
 
         // Cached data is cleared before the identity switches.
-        new CacheStore().clear();
+        new CacheStore().clearAll();
 
         // The id is set globally before the validity request, so the request already uses it. A
         // failure resets it to null.

@@ -10,8 +10,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 import butterknife.OnTouch;
 
-import c.a.a.b_2;
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.ralrorel.itriglav.AuthBaseActivity;
 import com.ralrorel.itriglav.BaseToolbarActivity;
@@ -107,7 +107,7 @@ public class ImpersonationTokenEntryActivity extends BaseToolbarActivity impleme
         if (validated) presenter.impersonate(this, accessTokenEdit.getText());
     }
 
-    private void onStartDialogAction(f_2 materialDialog, b_2 dialogAction) {
+    private void onStartDialogAction(MaterialDialog materialDialog, DialogAction dialogAction) {
         onStartClicked();
     }
 }

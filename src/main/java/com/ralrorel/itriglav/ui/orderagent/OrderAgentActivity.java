@@ -12,8 +12,8 @@ import butterknife.BindView;
 import butterknife.BindViews;
 import butterknife.OnTouch;
 
-import c.a.a.b_2;
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.ralrorel.itriglav.BaseToolbarActivity;
 import com.ralrorel.itriglav.R;
@@ -146,7 +146,7 @@ public class OrderAgentActivity extends BaseToolbarActivity {
                         sendInProgress = false;
                     }
 
-                    private void retrySubmit(f_2 dialog, b_2 action) {
+                    private void retrySubmit(MaterialDialog dialog, DialogAction action) {
                         // Try Again Button event
                         submitIfValid();
                     }

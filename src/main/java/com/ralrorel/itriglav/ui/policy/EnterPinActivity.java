@@ -12,8 +12,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 import butterknife.OnTouch;
 
-import c.a.a.b_2;
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.ralrorel.itriglav.BaseToolbarActivity;
 import com.ralrorel.itriglav.R;
@@ -65,7 +65,7 @@ public class EnterPinActivity extends BaseToolbarActivity implements TextView.On
         submitPin();
     }
 
-    private void onResendConfirmed(f_2 dialog, b_2 dialogAction) {
+    private void onResendConfirmed(MaterialDialog dialog, DialogAction dialogAction) {
         goToPolicyAdd();
     }
 
@@ -94,7 +94,7 @@ public class EnterPinActivity extends BaseToolbarActivity implements TextView.On
                     hideProgress();
                 }
 
-                private void retrySubmit(f_2 dialog, b_2 dialogAction) {
+                private void retrySubmit(MaterialDialog dialog, DialogAction dialogAction) {
                     submitPin();
                 }
 

@@ -11,8 +11,8 @@ import butterknife.BindViews;
 import butterknife.OnClick;
 import butterknife.OnTouch;
 
-import c.a.a.b_2;
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.ralrorel.itriglav.BaseToolbarActivity;
@@ -166,7 +166,7 @@ public class PolicyAddActivity extends BaseToolbarActivity implements PolicyAddV
         updateFieldVisibility();
     }
 
-    private void retryConfirm(f_2 dialog, b_2 action) {
+    private void retryConfirm(MaterialDialog dialog, DialogAction action) {
         // The view is passed as null; onClick does not read it.
         onClick(null);
     }
@@ -225,7 +225,7 @@ public class PolicyAddActivity extends BaseToolbarActivity implements PolicyAddV
     @Override
     public void onClick(View view) {
         AnalyticsTracker.trackEvent(ScreenCategory.ADD_POLICY, AddPolicyEvent.CONTINUE);
-        if(ViewHelpers.findFirstInvalidField(viewList).isValid()) {
+        if(ViewHelpers.findFirstInvalidField(viewList).getValid()) {
             // REGULAR adds the policy directly without a tax id, FIRST requests a PIN, and REENTER
             // only saves the policy locally.
             switch (presenter.getAddType()) {

@@ -9,8 +9,8 @@ import butterknife.BindView;
 import butterknife.BindViews;
 import butterknife.OnTouch;
 
-import c.a.a.b_2;
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.ralrorel.itriglav.BaseToolbarActivity;
 import com.ralrorel.itriglav.R;
@@ -114,7 +114,7 @@ public class AdEditContactsActivity extends BaseToolbarActivity {
                     hideProgress();
                 }
 
-                private void retrySubmit(String newValue, f_2 dialog, b_2 which) {
+                private void retrySubmit(String newValue, MaterialDialog dialog, DialogAction which) {
                     submitNewValue(newValue);
                 }
 
@@ -134,7 +134,7 @@ public class AdEditContactsActivity extends BaseToolbarActivity {
                     hideProgress();
                 }
 
-                private void retrySubmit(String newValue, f_2 dialog, b_2 which) {
+                private void retrySubmit(String newValue, MaterialDialog dialog, DialogAction which) {
                     submitNewValue(newValue);
                 }
 
@@ -149,7 +149,7 @@ public class AdEditContactsActivity extends BaseToolbarActivity {
 
     void confirmChange() {
         // Proceeds only when the new-value field is valid; it is the only view in editViewsList.
-        if (ViewHelpers.findFirstInvalidField(editViewsList).isValid()) {
+        if (ViewHelpers.findFirstInvalidField(editViewsList).getValid()) {
             GeneralHelper.hideKeyboard(this);
 
             // For phone validation check only last 8 digits.

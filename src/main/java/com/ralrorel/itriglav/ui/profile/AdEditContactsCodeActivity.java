@@ -10,8 +10,8 @@ import butterknife.BindView;
 import butterknife.BindViews;
 import butterknife.OnTouch;
 
-import c.a.a.b_2;
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.ralrorel.itriglav.BaseToolbarActivity;
 import com.ralrorel.itriglav.R;
@@ -156,7 +156,7 @@ public class AdEditContactsCodeActivity extends BaseToolbarActivity {
      * The dialog and action arguments are ignored. A retry goes back through submitCode, which
      * shows the loading indicator again.
      */
-    private void retrySubmit(final String phoneCode, final String email, final f_2 dialog, final b_2 dialogAction) {
+    private void retrySubmit(final String phoneCode, final String email, final MaterialDialog dialog, final DialogAction dialogAction) {
         submitCode(phoneCode, email);
     }
 
@@ -174,7 +174,7 @@ public class AdEditContactsCodeActivity extends BaseToolbarActivity {
     void validateAndSubmit() {
         // Returns on the first invalid field without submitting. editViewsList holds only the code
         // field.
-        if (!ViewHelpers.findFirstInvalidField(editViewsList).isValid()) {
+        if (!ViewHelpers.findFirstInvalidField(editViewsList).getValid()) {
             return;
         }
 

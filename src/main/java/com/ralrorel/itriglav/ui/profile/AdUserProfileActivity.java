@@ -13,8 +13,8 @@ import androidx.legacy.widget.Space;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.a.a.b_2;
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.ralrorel.itriglav.BaseToolbarActivity;
 import com.ralrorel.itriglav.R;
@@ -205,11 +205,11 @@ public class AdUserProfileActivity extends BaseToolbarActivity implements Settin
                 hideProgress();
             }
 
-            private void retryRefresh(f_2 dialog, b_2 which) {
+            private void retryRefresh(MaterialDialog dialog, DialogAction which) {
                 refreshProfile(true);
             }
 
-            private void logoutOnCancel(f_2 dialog, b_2 which) {
+            private void logoutOnCancel(MaterialDialog dialog, DialogAction which) {
                 logout();
             }
 
@@ -240,7 +240,7 @@ public class AdUserProfileActivity extends BaseToolbarActivity implements Settin
                 // callback and reload choice.
                 if (profileResponse != null) {
                     if (profileCallback != null) {
-                        profileCallback.onProfileLoaded(profileResponse.getData());
+                        profileCallback.onProfile(profileResponse.getData());
                     }
                 } else {
                     showErrorWithCancel(FailureTypeEnum.REQUEST_ERROR.getErrorMessageResId(),
@@ -248,15 +248,15 @@ public class AdUserProfileActivity extends BaseToolbarActivity implements Settin
                 }
             }
 
-            private void retryLoad(ProfileCallback profileCallback, boolean forceReload, f_2 dialog, b_2 which) {
+            private void retryLoad(ProfileCallback profileCallback, boolean forceReload, MaterialDialog dialog, DialogAction which) {
                 loadProfile(profileCallback, forceReload);
             }
 
-            private void retryRefresh(f_2 dialog, b_2 which) {
+            private void retryRefresh(MaterialDialog dialog, DialogAction which) {
                 refreshProfile(true);
             }
 
-            private void logoutOnCancel(f_2 dialog, b_2 which) {
+            private void logoutOnCancel(MaterialDialog dialog, DialogAction which) {
                 logout();
             }
         });
@@ -343,7 +343,7 @@ public class AdUserProfileActivity extends BaseToolbarActivity implements Settin
         notificationsSwitcher.setEnabled(!isLoading);
     }
 
-    private void onErrorDismissed(f_2 dialog, b_2 action) {
+    private void onErrorDismissed(MaterialDialog dialog, DialogAction action) {
         finishWithTransition(ActivityTransitionType.SLIDE_BOTTOM);
     }
 
@@ -398,19 +398,19 @@ public class AdUserProfileActivity extends BaseToolbarActivity implements Settin
                 hideProgress();
             }
 
-            private void retryUpdate(CompoundButton localBtn, Boolean value, f_2 dialog, b_2 which) {
+            private void retryUpdate(CompoundButton localBtn, Boolean value, MaterialDialog dialog, DialogAction which) {
                 checkEcommunicationChange(localBtn, value);
             }
         });
     }
 
     private void startEmailEdit(ProfileData data) {
-        Intent intent = AdEditContactsActivity.createIntent(this, AdEditContactsActivity.ContactType.EMAIL, data.getMail());
+        Intent intent = AdEditContactsActivity.newIntent(this, AdEditContactsActivity.ContactType.EMAIL, data.getMail());
         startActivityWithTransition(intent, ActivityTransitionType.SLIDE_BOTTOM);
     }
 
     private void startPhoneEdit(ProfileData data) {
-        Intent intent = AdEditContactsActivity.createIntent(this, AdEditContactsActivity.ContactType.PHONE, data.getMobileTelephoneNumber());
+        Intent intent = AdEditContactsActivity.newIntent(this, AdEditContactsActivity.ContactType.PHONE, data.getMobileTelephoneNumber());
         startActivityWithTransition(intent, ActivityTransitionType.SLIDE_BOTTOM);
     }
 
@@ -418,7 +418,7 @@ public class AdUserProfileActivity extends BaseToolbarActivity implements Settin
         // Save only after a successful load. Before that, the switch state is not bound and the
         // subscription set is still null.
         if (!loading && subscribedNotificationIds != null) {
-            userDataStore.savePushNotificationsEnabled(notificationsSwitcher.isChecked());
+            userDataStore.setPushNotificationsSettingsEnabled2(notificationsSwitcher.isChecked());
             userDataStore.updatePushNotificationSubscriptions(subscribedNotificationIds);
         }
         finishWithTransition(ActivityTransitionType.SLIDE_BOTTOM);
@@ -453,14 +453,14 @@ public class AdUserProfileActivity extends BaseToolbarActivity implements Settin
         startActivityWithTransition(securityCode, ActivityTransitionType.SLIDE_BOTTOM);
     }
 
-    private void onRemoveEmailConfirmed(CompoundButton localBtn, f_2 dialog, b_2 which) {
+    private void onRemoveEmailConfirmed(CompoundButton localBtn, MaterialDialog dialog, DialogAction which) {
         updateEcommunication(localBtn, false);
     }
 
     /**
      * Calls requestLogout with false so the confirmation dialog is not shown a second time.
      */
-    private void onLogoutConfirmed(f_2 dialog, b_2 which) {
+    private void onLogoutConfirmed(MaterialDialog dialog, DialogAction which) {
         requestLogout(false);
     }
 
@@ -544,21 +544,21 @@ public class AdUserProfileActivity extends BaseToolbarActivity implements Settin
                     public void onDone() {
                         // Store the id and the enabled flag only after registration succeeds, so a
                         // later enable skips registration.
-                        userDataStore.saveDevicePushNotificationId(token);
-                        userDataStore.savePushNotificationsEnabled(true);
+                        userDataStore.setDevicePushNotificationId2(token);
+                        userDataStore.setPushNotificationsSettingsEnabled2(true);
                         setNotificationDetailsEnabled(true);
                         hideProgress();
                     }
 
-                    private void retryPush(f_2 dialog, b_2 which) {
+                    private void retryPush(MaterialDialog dialog, DialogAction which) {
                         updatePushNotifications(true);
                     }
 
-                    private void revertSwitch(f_2 dialog, b_2 which) {
+                    private void revertSwitch(MaterialDialog dialog, DialogAction which) {
                         setNotificationSwitch(false);
                     }
 
-                    private void retryLogout(f_2 dialog, b_2 which) {
+                    private void retryLogout(MaterialDialog dialog, DialogAction which) {
                         logout();
                     }
 
@@ -572,7 +572,7 @@ public class AdUserProfileActivity extends BaseToolbarActivity implements Settin
             PushNotificationCalls.updateEnabledSettings(this, enabled, new DoneCallback() {
                 @Override
                 public void onDone() {
-                    userDataStore.savePushNotificationsEnabled(enabled);
+                    userDataStore.setPushNotificationsSettingsEnabled2(enabled);
                     setNotificationDetailsEnabled(enabled);
                     hideProgress();
                 }
@@ -589,16 +589,16 @@ public class AdUserProfileActivity extends BaseToolbarActivity implements Settin
                     hideProgress();
                 }
 
-                private void retryLogout(f_2 dialog, b_2 which) {
+                private void retryLogout(MaterialDialog dialog, DialogAction which) {
                     logout();
                 }
 
-                private void revertSwitch(boolean enabled, f_2 dialog, b_2 which) {
+                private void revertSwitch(boolean enabled, MaterialDialog dialog, DialogAction which) {
                     setNotificationSwitch(!enabled);
 
                 }
 
-                private void retryEnabled(boolean enabled, f_2 dialog, b_2 which) {
+                private void retryEnabled(boolean enabled, MaterialDialog dialog, DialogAction which) {
                     updatePushNotifications(enabled);
                 }
 
@@ -642,15 +642,15 @@ public class AdUserProfileActivity extends BaseToolbarActivity implements Settin
                 hideProgress();
             }
 
-            private void retryUpdate(SettingsSingleDetailView check, PushNotificationsTypeEnum pushType, boolean enabled, f_2 dialog, b_2 which) {
+            private void retryUpdate(SettingsSingleDetailView check, PushNotificationsTypeEnum pushType, boolean enabled, MaterialDialog dialog, DialogAction which) {
                 updatePushSetting(check, pushType, enabled);
             }
 
-            private void retryLogout(f_2 dialog, b_2 which) {
+            private void retryLogout(MaterialDialog dialog, DialogAction which) {
                 logout();
             }
 
-            private void revertSwitch(f_2 dialog, b_2 which) {
+            private void revertSwitch(MaterialDialog dialog, DialogAction which) {
                 // Set the tag first so the listener fired by setChecked returns at the guard
                 // above. Clear it afterwards so the user's next toggle is sent again.
                 check.setTag(true);
@@ -694,6 +694,10 @@ public class AdUserProfileActivity extends BaseToolbarActivity implements Settin
 
     private CompoundButton.OnCheckedChangeListener createEcommunicationListener() {
         return (button, isChecked) -> checkEcommunicationChange(button, isChecked);
+    }
+
+    static void checkEcommunicationChangeFor(AdUserProfileActivity activity, CompoundButton button, boolean isChecked) {
+        activity.checkEcommunicationChange(button, isChecked);
     }
 
     private void checkEcommunicationChange(CompoundButton localBtn, Boolean value) {

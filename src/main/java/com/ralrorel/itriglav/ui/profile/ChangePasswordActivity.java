@@ -9,8 +9,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnTouch;
 
-import c.a.a.b_2;
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.ralrorel.itriglav.BaseToolbarActivity;
 import com.ralrorel.itriglav.R;
@@ -95,7 +95,7 @@ public class ChangePasswordActivity extends BaseToolbarActivity implements ViewA
     /**
      * Confirming the success dialog always logs the user out.
      */
-    private void onSuccessDialogConfirmed(f_2 dialog, b_2 action) {
+    private void onSuccessDialogConfirmed(MaterialDialog dialog, DialogAction action) {
         logout();
     }
 
@@ -106,7 +106,7 @@ public class ChangePasswordActivity extends BaseToolbarActivity implements ViewA
                 new ChangePasswordRequest(oldPasswordInput.getText(), newPasswordInput.getText()),
                 new DoneCallback() {
                     @Override
-                    public void onSuccess() {
+                    public void onDone() {
                         showSuccessDialog();
                     }
 
@@ -123,7 +123,7 @@ public class ChangePasswordActivity extends BaseToolbarActivity implements ViewA
                         }
                     }
 
-                    private void retryChangePassword(f_2 dialog, b_2 action) {
+                    private void retryChangePassword(MaterialDialog dialog, DialogAction action) {
                         changePassword();
                     }
                 }

@@ -138,7 +138,7 @@ public class EditProfileActivity extends BaseToolbarActivity {
     void submitChanges() {
         // A valid form with no changes hides the keyboard and closes without the ProfileChanged
         // flag.
-        if (ViewHelpers.findFirstInvalidField(editViewsList).isValid()) {
+        if (ViewHelpers.findFirstInvalidField(editViewsList).getValid()) {
             ProfileUpdateRequest updateRequest = buildUpdateRequest();
             if (updateRequest == null || updateRequest.isEmpty()) {
                 // if nothing changed, hide keyboard and return to previous activity
@@ -155,7 +155,7 @@ public class EditProfileActivity extends BaseToolbarActivity {
 
         // An invalid form always closes on back. A valid form closes only when nothing changed;
         // with changes, the screen stays open.
-        if (ViewHelpers.findFirstInvalidField(editViewsList).isValid()) {
+        if (ViewHelpers.findFirstInvalidField(editViewsList).getValid()) {
             ProfileUpdateRequest updateRequest = buildUpdateRequest();
             if (updateRequest == null || updateRequest.isEmpty()) {
                 finishWithResult(false);

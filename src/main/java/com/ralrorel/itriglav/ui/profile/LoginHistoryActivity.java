@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c.a.a.b_2;
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.ralrorel.itriglav.BaseToolbarActivity;
 import com.ralrorel.itriglav.R;
@@ -59,7 +59,7 @@ public class LoginHistoryActivity extends BaseToolbarActivity {
         showLoading(300L);
         addSubscription(ProfileService.getLoginHistory(this, refresh, new CachedValueCallback<LoginHistoryResponse>() {
             @Override
-            public void onSuccess(LoginHistoryResponse response, CacheInfo cacheInfo) {
+            public void onLoaded(LoginHistoryResponse response, CacheInfo cacheInfo) {
                 // The list and title are made visible before the rows are built, and progress is
                 // hidden last.
                 setLoadingState(false);
@@ -80,11 +80,11 @@ public class LoginHistoryActivity extends BaseToolbarActivity {
                 hideProgress();
             }
 
-            private void onWebLoginNeededDismissed(final f_2 dialog, final b_2 which) {
+            private void onWebLoginNeededDismissed(final MaterialDialog dialog, final DialogAction which) {
                 logout();
             }
 
-            private void retryLoginHistory(f_2 dialog, b_2 action) {
+            private void retryLoginHistory(MaterialDialog dialog, DialogAction action) {
                 loadLoginHistory(true);
             }
         }));

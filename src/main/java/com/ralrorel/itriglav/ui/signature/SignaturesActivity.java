@@ -8,8 +8,8 @@ import android.widget.ListView;
 
 import butterknife.BindView;
 
-import c.a.a.b_2;
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.ralrorel.itriglav.BaseToolbarActivity;
 import com.ralrorel.itriglav.R;
@@ -74,12 +74,12 @@ public class SignaturesActivity extends BaseToolbarActivity {
 					this::reloadDocuments);
 			}
 
-			private void exitScreen(f_2 dialog, b_2 which) {
+			private void exitScreen(MaterialDialog dialog, DialogAction which) {
 
 				finishWithTransition(ActivityTransitionType.SLIDE_SIDE);
 			}
 
-			private void reloadDocuments(f_2 dialog, b_2 which) {
+			private void reloadDocuments(MaterialDialog dialog, DialogAction which) {
 
 				showLoading(0L);
 				loadDocuments();
@@ -121,7 +121,7 @@ public class SignaturesActivity extends BaseToolbarActivity {
 					(dialog, which) -> retryFetch(jobId, pushNotification, dialog, which));
 			}
 
-			private void retryFetch(String jobId, boolean pushNotification, f_2 dialog, b_2 which) {
+			private void retryFetch(String jobId, boolean pushNotification, MaterialDialog dialog, DialogAction which) {
 
 				fetchSigningUrl(jobId, pushNotification);
 			}

@@ -11,8 +11,8 @@ import android.webkit.WebView;
 
 import butterknife.BindView;
 
-import c.a.a.b_2;
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.ralrorel.itriglav.BaseToolbarActivity;
 import com.ralrorel.itriglav.R;
@@ -88,7 +88,7 @@ public class SigningActivity extends BaseToolbarActivity {
 					(dialog, which) -> retryCheck(jobId, dialog, which));
 			}
 
-			private void retryCheck(String jobId, f_2 dialog, b_2 which) {
+			private void retryCheck(String jobId, MaterialDialog dialog, DialogAction which) {
 
 				checkJobStatus(jobId);
 			}

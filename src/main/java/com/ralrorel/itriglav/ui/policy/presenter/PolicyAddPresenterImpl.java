@@ -96,7 +96,7 @@ public class PolicyAddPresenterImpl implements PolicyAddPresenter {
                 cacheStore.close();
 
                 if (view != null) {
-                    EventBus.getDefault().p(new DashboardPlaceholder());
+                    EventBus.getDefault().postSticky(new DashboardPlaceholder());
                     view.openScreen(DashboardActivity.class, null, true, ActivityTransitionType.SLIDE_SIDE);
                 }
             }
