@@ -1,5 +1,6 @@
-// Stand-in for BetterPickers (com.code-troopers.betterpickers), which is built on the old support
-// library and does not load beside AndroidX: only the members TimeDateFormItem calls.
+// Stand-in for BetterPickers (com.code-troopers.betterpickers): its dialogs are support-library
+// fragments, which the AndroidX fragment manager that TimeDateFormItem shows them with can't take.
+// Only the members TimeDateFormItem calls.
 package com.codetroopers.betterpickers;
 
 public class Utils {
