@@ -1,6 +1,6 @@
 package com.ralrorel.itriglav.ui.orderagent;
 
-import static com.ralrorel.itriglav.helpers.AppConstants.SLOVENIAN_LOCALE;
+import static com.ralrorel.itriglav.helpers.SecurityConfig.SLOVENIAN_LOCALE;
 
 import android.content.Intent;
 import android.os.Bundle;

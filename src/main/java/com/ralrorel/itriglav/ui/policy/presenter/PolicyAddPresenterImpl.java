@@ -197,4 +197,9 @@ public class PolicyAddPresenterImpl implements PolicyAddPresenter {
         view.openScreen(EnterPinActivity.class, null, false, ActivityTransitionType.SLIDE_SIDE);
     }
 
+    @Override
+    public void onDestroy() {
+        view = null;
+    }
+
 }
