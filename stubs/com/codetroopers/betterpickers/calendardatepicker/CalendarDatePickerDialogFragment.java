@@ -30,7 +30,6 @@ public class CalendarDatePickerDialogFragment extends DialogFragment {
     private int firstDayOfWeek = Calendar.getInstance().getFirstDayOfWeek();
     private String doneText;
     private String cancelText;
-    private int themeResId;
     private MonthAdapter.CalendarDay minDate;
     private MonthAdapter.CalendarDay maxDate;
     private SparseArray<MonthAdapter.CalendarDay> disabledDays = new SparseArray<>();
@@ -67,8 +66,8 @@ public class CalendarDatePickerDialogFragment extends DialogFragment {
         return this;
     }
 
-    public CalendarDatePickerDialogFragment setThemeCustom(int themeResId) {
-        this.themeResId = themeResId;
+    public CalendarDatePickerDialogFragment setThemeCustom(int styleResId) {
+        // The real picker reads its colours from this style; the platform dialogs keep the app's.
         return this;
     }
 
@@ -85,7 +84,7 @@ public class CalendarDatePickerDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        DatePickerDialog dialog = new DatePickerDialog(requireContext(), themeResId, null, year, month, day);
+        DatePickerDialog dialog = new DatePickerDialog(requireContext(), null, year, month, day);
         if (minDate != null) {
             dialog.getDatePicker().setMinDate(minDate.getDateInMillis());
         }

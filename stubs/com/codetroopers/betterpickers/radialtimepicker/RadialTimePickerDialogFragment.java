@@ -27,7 +27,6 @@ public class RadialTimePickerDialogFragment extends DialogFragment {
     private int minute;
     private String doneText;
     private String cancelText;
-    private int themeResId;
     private Boolean forced24h;
     private Calendar pickerDate;
     private Calendar validateDateTime;
@@ -60,8 +59,8 @@ public class RadialTimePickerDialogFragment extends DialogFragment {
         return this;
     }
 
-    public RadialTimePickerDialogFragment setThemeCustom(int themeResId) {
-        this.themeResId = themeResId;
+    public RadialTimePickerDialogFragment setThemeCustom(int styleResId) {
+        // The real picker reads its colours from this style; the platform dialogs keep the app's.
         return this;
     }
 
@@ -93,7 +92,7 @@ public class RadialTimePickerDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         boolean is24h = forced24h != null ? forced24h : DateFormat.is24HourFormat(requireContext());
-        TimePickerDialog dialog = new TimePickerDialog(requireContext(), themeResId, (view, h, m) -> onDone(h, m), hourOfDay, minute, is24h);
+        TimePickerDialog dialog = new TimePickerDialog(requireContext(), (view, h, m) -> onDone(h, m), hourOfDay, minute, is24h);
         dialog.setButton(DialogInterface.BUTTON_POSITIVE, doneText, dialog);
         dialog.setButton(DialogInterface.BUTTON_NEGATIVE, cancelText, (d, which) -> d.cancel());
         return dialog;
