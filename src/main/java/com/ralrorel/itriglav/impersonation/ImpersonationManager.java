@@ -3,23 +3,25 @@ package com.ralrorel.itriglav.impersonation;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.preference.PreferenceManager;
 
+import com.ralrorel.itriglav.App;
 import com.ralrorel.itriglav.AuthBaseActivity;
 import com.ralrorel.itriglav.cache.CacheStore;
 import com.ralrorel.itriglav.data.api.ApiClient;
 import com.ralrorel.itriglav.data.db.model.User;
 import com.ralrorel.itriglav.data.db.model.impersonation.TemporaryUser;
+import com.ralrorel.itriglav.helpers.GeneralHelper;
 import com.ralrorel.itriglav.ui.AdSplashActivity;
 
 /**
- * Admin impersonation: the admin's signed-in user stays the session, requests carry the
- * impersonated SSO id (kept in TemporaryUser), and a flag in the default preferences marks the
- * mode. Starting or stopping restarts the app from AdSplashActivity, which applies the mode.
+ * Impersonation state: a flag in the app's preferences, set while an admin acts as another user.
+ * The admin's signed-in user stays the session; requests carry the impersonated SSO id, kept in
+ * TemporaryUser. Starting or stopping restarts the app from AdSplashActivity, which applies the mode.
  */
 public class ImpersonationManager {
 
-    private static final String IMPERSONATION_ACTIVE = "com.ralrorel.itriglav.impersonation.ImpersonationActive";
+    private static final String PREFS = "com.ralrorel.itriglav.Prefs";
+    private static final String KEY_ACTIVE = "com.ralrorel.itriglav.ImpersonationActive";
 
     /**
      * The signed-in user, read before the entry screen clears the cache.
@@ -43,7 +45,7 @@ public class ImpersonationManager {
         cacheStore.saveObject(temporaryUser);
         cacheStore.close();
 
-        PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean(IMPERSONATION_ACTIVE, true).apply();
+        activity.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(KEY_ACTIVE, true).apply();
         restart(activity);
     }
 
@@ -62,19 +64,19 @@ public class ImpersonationManager {
     }
 
     public static boolean isImpersonationActive(Context context) {
-        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(IMPERSONATION_ACTIVE, false);
-    }
-
-    /**
-     * Rebuilds the API client so no response of the previous identity or security tier is reused;
-     * the impersonation id survives the reset.
-     */
-    public static void registerResponseTypes() {
-        ApiClient.resetInstance();
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(KEY_ACTIVE, false);
     }
 
     public static void clearImpersonationFlag(Context context) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().remove(IMPERSONATION_ACTIVE).apply();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().remove(KEY_ACTIVE).apply();
+    }
+
+    /**
+     * The cached responses belong to another identity or security tier: the next data check
+     * fetches them all again.
+     */
+    public static void registerResponseTypes() {
+        GeneralHelper.setForceRefresh(App.getInstance(), true);
     }
 
     private static void restart(Activity activity) {
