@@ -96,7 +96,7 @@ public class PolicyAddPresenterImpl implements PolicyAddPresenter {
                 cacheStore.close();
 
                 if (view != null) {
-                    EventBus.getDefault().p(new DashboardPlaceholder());
+                    EventBus.getDefault().postSticky(new DashboardPlaceholder());
                     view.openScreen(DashboardActivity.class, null, true, ActivityTransitionType.SLIDE_SIDE);
                 }
             }
@@ -195,6 +195,11 @@ public class PolicyAddPresenterImpl implements PolicyAddPresenter {
         dataSource.savePendingPinRequest(request);
         // The current screen stays open here, while both service paths pass true to finish it.
         view.openScreen(EnterPinActivity.class, null, false, ActivityTransitionType.SLIDE_SIDE);
+    }
+
+    @Override
+    public void onDestroy() {
+        view = null;
     }
 
 }
