@@ -71,7 +71,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         putLongPreference(prefs, "com.ralrorel.itriglav.notifications.FcmInsurancesSyncStartTime", startTime);
 
         // Propagate the data.
-        EventBus.d().m(new TimestampedFlag(insurancesSync, startTime));
+        EventBus.getDefault().post(new TimestampedFlag(insurancesSync, startTime));
     }
 
     /**
@@ -102,8 +102,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             }
         }
 
-        EventBus.d().p(new DashboardPlaceholder());
-        EventBus.d().m(new DashboardSpacer());
+        EventBus.getDefault().postSticky(new DashboardPlaceholder());
+        EventBus.getDefault().post(new DashboardSpacer());
 
         App appContext = (App) getApplication();
         Class<?> targetActivity;
@@ -147,18 +147,18 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         NotificationCompat.Builder notificationBuilder =
                 new NotificationCompat.Builder(this)
-                        .u(R.drawable.notification_icon)
-                        .h(ContextCompat.d(getApplicationContext(), R.color.pinkishRed))
-                        .k(getString(R.string.general_app_name))
-                        .j(messageText)
-                        .f(true)
-                        .s(2)
+                        .setSmallIcon(R.drawable.notification_icon)
+                        .setColor(ContextCompat.getColor(getApplicationContext(), R.color.pinkishRed))
+                        .setContentTitle(getString(R.string.general_app_name))
+                        .setContentText(messageText)
+                        .setAutoCancel(true)
+                        .setPriority(2)
                         .setSound(defaultSoundUri)
-                        .i(pendingIntent);
+                        .setContentIntent(pendingIntent);
 
-        NotificationCompat.c_2 style = new NotificationCompat.c_2();
-        style.h(messageText);
-        style.i(getString(R.string.general_app_name));
+        NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+        style.bigText(messageText);
+        style.setBigContentTitle(getString(R.string.general_app_name));
         notificationBuilder.setStyle(style);
 
         NotificationManager notificationManager =
@@ -171,10 +171,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             int importance = NotificationManager.IMPORTANCE_DEFAULT;
             NotificationChannel channel = new NotificationChannel(channelId, name, importance);
             notificationManager.createNotificationChannel(channel);
-            notificationBuilder.g(channelId);
+            notificationBuilder.setChannelId(channelId);
         }
 
-        notificationManager.notify(notificationId, notificationBuilder.b());
+        notificationManager.notify(notificationId, notificationBuilder.build());
     }
 
     private void handlePacketsSync(Map<String, String> data) {
@@ -190,14 +190,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         putLongPreference(prefs, "com.ralrorel.itriglav.notifications.FcmPacketsSyncStartTime", startTime);
 
         // Propagate the data.
-        EventBus.d().m(new TimestampedState(packetsSync, startTime));
+        EventBus.getDefault().post(new TimestampedState(packetsSync, startTime));
     }
 
     /**
      * Passes the refreshed token to storeFcmToken, which drops null or empty values.
      */
     @Override
-    public void q(String token) {
+    public void onNewToken(String token) {
         Log.d("MyFirebaseMsgService", "Refreshed FireBase Messaging token");
         storeFcmToken(token);
     }

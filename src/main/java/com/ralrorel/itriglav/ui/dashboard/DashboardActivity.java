@@ -13,8 +13,8 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 
-import c.a.a.b_2;
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -24,7 +24,6 @@ import com.ralrorel.itriglav.cache.CacheUtils;
 import com.ralrorel.itriglav.callback.DoneCallback;
 import com.ralrorel.itriglav.dashboard.DashboardPlaceholder;
 import com.ralrorel.itriglav.dashboard.DashboardSpacer;
-import com.ralrorel.itriglav.core.events.HideRefreshBarEvent;
 import com.ralrorel.itriglav.dashboard.NavigationButton;
 import com.ralrorel.itriglav.dashboard.TimestampedFlag;
 import com.ralrorel.itriglav.dashboard.TimestampedState;
@@ -47,7 +46,7 @@ import com.ralrorel.itriglav.tracking.PolicyDetailEvent;
 import com.ralrorel.itriglav.ui.benefits.fragments.BenefitsFragment;
 import com.ralrorel.itriglav.ui.common.enums.ActivityTransitionType;
 import com.ralrorel.itriglav.ui.dashboard.enums.NavigationItemType;
-import com.ralrorel.itriglav.ui.dashboard.events.NavigationItem;
+import com.ralrorel.itriglav.ui.dashboard.items.NavigationItem;
 import com.ralrorel.itriglav.ui.dashboard.items.PolicyItem;
 import com.ralrorel.itriglav.ui.dashboard.fragments.AssetsFragment;
 import com.ralrorel.itriglav.ui.dashboard.fragments.HomeFragment;
@@ -170,7 +169,7 @@ public class DashboardActivity extends DashboardActivity2 {
         // A limit of 4 keeps all five pages alive, the visible one plus the four others, so
         // switching tabs keeps their state.
         viewPager.setOffscreenPageLimit(4);
-        viewPager.P(currentItemType.getIndex(), false);
+        viewPager.setCurrentItem(currentItemType.getIndex(), false);
     }
 
     // Google Play Services
@@ -204,8 +203,8 @@ public class DashboardActivity extends DashboardActivity2 {
         // Clears the flag for the old tab first, then sets it for the new one. This must happen
         // before currentNavigationItem is reassigned; otherwise both events would name the new
         // tab.
-        EventBus.d().m(new NavigationFlag(currentNavigationItem, false));
-        EventBus.d().m(new NavigationFlag(type, true));
+        EventBus.getDefault().post(new NavigationFlag(currentNavigationItem, false));
+        EventBus.getDefault().post(new NavigationFlag(type, true));
 
         currentNavigationItem = type;
 
@@ -222,7 +221,7 @@ public class DashboardActivity extends DashboardActivity2 {
         openUserProfile();
     }
 
-    private void openExtraIdentityProofingPage(String token, f_2 dialog, b_2 action) {
+    private void openExtraIdentityProofingPage(String token, MaterialDialog dialog, DialogAction action) {
         // Logs out before the web page opens, so returning to the app doesn't resume the old
         // session.
         logout(false);
@@ -306,24 +305,24 @@ public class DashboardActivity extends DashboardActivity2 {
      */
     private void showOpenPolicyDialog() {
         new AlertDialog.Builder(this, R.style.AppCompatAlertDialogStyle)
-                .m(R.string.general_error_dialog_title)
-                .f(R.string.dialog_message_ask_user_for_opening_policy)
-                .h(R.string.general_finish, null)
-                .k(R.string.dialog_button_open_policy_allow, new DialogInterface.OnClickListener() {
+                .setTitle(R.string.general_error_dialog_title)
+                .setMessage(R.string.dialog_message_ask_user_for_opening_policy)
+                .setNegativeButton(R.string.general_finish, null)
+                .setPositiveButton(R.string.dialog_button_open_policy_allow, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         handlePushNotificationRedirect();
                     }
                 })
-                .a().show();
+                .create().show();
     }
 
     private void showPolicyNotFoundDialog() {
         new AlertDialog.Builder(this, R.style.AppCompatAlertDialogStyle)
-                .m(R.string.general_error_dialog_title)
-                .f(R.string.dialog_message_requested_policy_wasnt_found)
-                .h(R.string.general_finish, null)
-                .a().show();
+                .setTitle(R.string.general_error_dialog_title)
+                .setMessage(R.string.dialog_message_requested_policy_wasnt_found)
+                .setNegativeButton(R.string.general_finish, null)
+                .create().show();
     }
 
     private void showSettingsIcon() {
@@ -409,14 +408,14 @@ public class DashboardActivity extends DashboardActivity2 {
      */
     private void selectNavigationItem(NavigationItemType type, boolean animated) {
         bottomNavigation.setCurrentItem(type.getIndex());
-        viewPager.P(type.getIndex(), animated);
+        viewPager.setCurrentItem(type.getIndex(), animated);
 
         loadNavigationItem(type, animated);
         updateTitleForType(type);
         trackScreenView(type);
 
-        EventBus.d().m(new NavigationFlag(currentNavigationItem, false));
-        EventBus.d().m(new NavigationFlag(type, true));
+        EventBus.getDefault().post(new NavigationFlag(currentNavigationItem, false));
+        EventBus.getDefault().post(new NavigationFlag(type, true));
 
         currentNavigationItem = type;
         currentItemType = type;
@@ -427,7 +426,7 @@ public class DashboardActivity extends DashboardActivity2 {
     private void checkNavigationBarNotification() {
         // Replays a NavigationItem from the bus, if there is one, through the same path as
         // onNavigationBarNotificationEvent, so the badge totals change in the same way.
-        NavigationItem navigationItem = EventBus.d().s(NavigationItem.class);
+        NavigationItem navigationItem = EventBus.getDefault().removeStickyEvent(NavigationItem.class);
 
         if (navigationItem != null) {
             applyNavigationBarNotification(navigationItem);
@@ -487,10 +486,10 @@ public class DashboardActivity extends DashboardActivity2 {
 
             switch (type) {
                 case REDIRECT_TO_DASHBOARD:
-                    EventBus.d().p(new DashboardPlaceholder());
+                    EventBus.getDefault().postSticky(new DashboardPlaceholder());
                     // Both onDashboardRefresh and onRefreshEvent subscribe to DashboardSpacer. One
-                    // post therefore triggers refreshData(false) and retryRefresh().
-                    EventBus.d().m(new DashboardSpacer());
+                    // post therefore triggers startRefresh(false) and retryRefresh().
+                    EventBus.getDefault().post(new DashboardSpacer());
                     resetPushExtras();
 
                     selectNavigationItem(NavigationItemType.HOME, false);
@@ -546,9 +545,9 @@ public class DashboardActivity extends DashboardActivity2 {
                     // messages list reloads instead of reading stale data.
                     CacheUtils.invalidateCache(MessagesResponse.class);
 
-                    EventBus.d().p(new MessagesRefreshEvent());
-                    EventBus.d().p(new DashboardPlaceholder());
-                    EventBus.d().m(new DashboardSpacer());
+                    EventBus.getDefault().postSticky(new MessagesRefreshEvent());
+                    EventBus.getDefault().postSticky(new DashboardPlaceholder());
+                    EventBus.getDefault().post(new DashboardSpacer());
 
                     selectNavigationItem(NavigationItemType.MESSAGES, false);
                     break;
@@ -638,7 +637,7 @@ public class DashboardActivity extends DashboardActivity2 {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDashboardRefresh(DashboardSpacer dashboardSpacer) {
         if (dashboardSpacer != null) {
-            refreshData(false);
+            startRefresh(false);
         }
     }
 
@@ -648,7 +647,7 @@ public class DashboardActivity extends DashboardActivity2 {
      * visible.
      */
     @Subscribe
-    public void onHideRefreshBarEvent(HideRefreshBarEvent event) {
+    public void onHideRefreshBarEvent(com.ralrorel.itriglav.dashboard.NavigationItem event) {
         if (event == null) {
             return;
         }
@@ -702,10 +701,10 @@ public class DashboardActivity extends DashboardActivity2 {
         if (event.isSelected()) {
             switch (event.getType()) {
                 case INSURANCES:
-                    EventBus.d().m(new OpenInsuranceEvent(event.getInsuranceType()));
+                    EventBus.getDefault().post(new OpenInsuranceEvent(event.getInsuranceType()));
                     break;
                 case BENEFITS:
-                    EventBus.d().m(new EmptyDashboardState());
+                    EventBus.getDefault().post(new EmptyDashboardState());
                     break;
             }
         }
@@ -736,13 +735,13 @@ public class DashboardActivity extends DashboardActivity2 {
     @Override
     protected void onPause() {
         super.onPause();
-        EventBus.d().v(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe
     public void onRefreshEvent(DashboardSpacer dashboardSpacer) {
         if (dashboardSpacer != null) {
-            EventBus.d().s(DashboardPlaceholder.class);
+            EventBus.getDefault().removeStickyEvent(DashboardPlaceholder.class);
             retryRefresh();
         }
     }
@@ -753,7 +752,7 @@ public class DashboardActivity extends DashboardActivity2 {
 
         // The subscriber is registered here and unregistered in onPause, so events posted while
         // paused are not received. The checks that follow catch up on badge and refresh state.
-        EventBus.d().r(this);
+        EventBus.getDefault().register(this);
 
         checkGooglePlayServices();
         registerPushDevice();
@@ -765,7 +764,7 @@ public class DashboardActivity extends DashboardActivity2 {
         // refresh.
         if (refreshPending) {
             refreshPending = false;
-            refreshData(false);
+            startRefresh(false);
         }
 
         final CacheStore cacheStore = new CacheStore();

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.util.Pair;
 import android.view.View;
 
-import c.a.a.b_2;
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.ralrorel.itriglav.BaseToolbarActivity;
 import com.ralrorel.itriglav.cache.CacheStore;
@@ -54,7 +54,7 @@ import com.ralrorel.itriglav.ui.dashboard.items.rows.ErrorRow;
 import com.ralrorel.itriglav.ui.dashboard.items.rows.FooterRow;
 import com.ralrorel.itriglav.ui.dashboard.items.rows.HeaderRow;
 import com.ralrorel.itriglav.ui.dashboard.items.rows.LoaderRow;
-import com.ralrorel.itriglav.ui.dashboard.items.rows.NavigationRow;
+import com.ralrorel.itriglav.ui.dashboard.items.rows.ViewRow;
 import com.ralrorel.itriglav.ui.utils.config.AppUpdateChecker;
 import com.ralrorel.itriglav.ui.util.ErrorDialogs;
 import com.ralrorel.itriglav.ui.state.NavigationState;
@@ -195,7 +195,7 @@ public class DashboardActivity2 extends BaseToolbarActivity {
      */
     private void postNavigationFailure(NavigationItemType type, FailureTypeEnum failureType){
         NavigationState stateObject = new NavigationState(type, failureType);
-        NavigationRow item = null;
+        ViewRow item = null;
 
         switch(type){
             case HOME:
@@ -215,9 +215,9 @@ public class DashboardActivity2 extends BaseToolbarActivity {
         }
 
         if(item != null)
-            EventBus.d().p(item);
+            EventBus.getDefault().postSticky(item);
 
-        EventBus.d().m(stateObject);
+        EventBus.getDefault().post(stateObject);
     }
 
     private void postNavigationData(NavigationItemType type, CacheInfo cacheInfo){
@@ -230,7 +230,7 @@ public class DashboardActivity2 extends BaseToolbarActivity {
         else
             stateObject = new NavigationState(type);
 
-        NavigationRow item = null;
+        ViewRow item = null;
 
         switch(type){
             case HOME:
@@ -250,9 +250,9 @@ public class DashboardActivity2 extends BaseToolbarActivity {
         }
 
         if(item != null)
-            EventBus.d().p(item);
+            EventBus.getDefault().postSticky(item);
 
-        EventBus.d().m(stateObject);
+        EventBus.getDefault().post(stateObject);
     }
 
     /**
@@ -262,7 +262,7 @@ public class DashboardActivity2 extends BaseToolbarActivity {
     private void postNavigationState(NavigationItemType type, boolean active){
         if(!navigationSuppressed || !active) {
             if (!benefitsRefreshPending && !insurancesRefreshPending) {
-                EventBus.d().m(new NavigationFlagItem(type, active));
+                EventBus.getDefault().post(new NavigationFlagItem(type, active));
             }
         }
     }
@@ -328,8 +328,8 @@ public class DashboardActivity2 extends BaseToolbarActivity {
 
         defaultEnabled = true;
 
-        EventBus.d().p(new LoaderRow(new NavigationState(NavigationItemType.HOME, loadingFinished, new CacheInfo(lastUpdateTime)), loadingFinished));
-        EventBus.d().m(new NavigationState(NavigationItemType.HOME, loadingFinished, new CacheInfo(lastUpdateTime)));
+        EventBus.getDefault().postSticky(new LoaderRow(new NavigationState(NavigationItemType.HOME, loadingFinished, new CacheInfo(lastUpdateTime)), loadingFinished));
+        EventBus.getDefault().post(new NavigationState(NavigationItemType.HOME, loadingFinished, new CacheInfo(lastUpdateTime)));
 
         // While either refresh-pending flag is set, postNavigationState drops these inactive
         // states. applyPendingRefresh clears the flags only afterwards.
@@ -427,9 +427,9 @@ public class DashboardActivity2 extends BaseToolbarActivity {
             failureOccurred = true;
 
             if(!blockingError)
-                EventBus.d().m(new NavigationItem(NavigationItemType.HOME));
+                EventBus.getDefault().post(new NavigationItem(NavigationItemType.HOME));
             else
-                EventBus.d().m(new NavigationButton(NavigationItemType.HOME, view -> onRetryButtonClick(view)));
+                EventBus.getDefault().post(new NavigationButton(NavigationItemType.HOME, view -> onRetryButtonClick(view)));
 
             // Finishing with loadingFinished false posts the HOME loader and state as not
             // finished.
@@ -453,11 +453,11 @@ public class DashboardActivity2 extends BaseToolbarActivity {
         // A known cache time shows a HOME button carrying that time. Otherwise a dismissed HOME
         // card gets a retry button; only then is the plain HOME item posted.
         if(lastUpdateTime < Long.MAX_VALUE){
-            EventBus.d().m(new NavigationButton(NavigationItemType.HOME, lastUpdateTime, view -> onCacheRetryClick(view)));
-        } else if (navigationItems.get(NavigationItemType.HOME).isDismissed()) {
-            EventBus.d().m(new NavigationButton(NavigationItemType.HOME, view -> onHomeRetryClick(view)));
+            EventBus.getDefault().post(new NavigationButton(NavigationItemType.HOME, lastUpdateTime, view -> onCacheRetryClick(view)));
+        } else if (navigationItems.get(NavigationItemType.HOME).getSecondaryVisible()) {
+            EventBus.getDefault().post(new NavigationButton(NavigationItemType.HOME, view -> onHomeRetryClick(view)));
         } else {
-            EventBus.d().m(new NavigationItem(NavigationItemType.HOME));
+            EventBus.getDefault().post(new NavigationItem(NavigationItemType.HOME));
         }
 
         loadingFinished = true;
@@ -468,11 +468,11 @@ public class DashboardActivity2 extends BaseToolbarActivity {
     /**
      * A login-needed failure ends the session instead of retrying.
      */
-    private void retryAfterLogin(f_2 dialog, b_2 action) {
+    private void retryAfterLogin(MaterialDialog dialog, DialogAction action) {
         logout();
     }
 
-    private void retryAfterError(f_2 dialog, b_2 action) {
+    private void retryAfterError(MaterialDialog dialog, DialogAction action) {
         startRefresh(false);
     }
 
@@ -482,7 +482,7 @@ public class DashboardActivity2 extends BaseToolbarActivity {
 
     protected void checkPendingRefresh(){
         // A refresh is retried only when the event bus returns a DashboardPlaceholder.
-        DashboardPlaceholder placeholder = EventBus.d().s(DashboardPlaceholder.class);
+        DashboardPlaceholder placeholder = EventBus.getDefault().removeStickyEvent(DashboardPlaceholder.class);
 
         if(placeholder != null)
             retryRefresh();
@@ -541,8 +541,8 @@ public class DashboardActivity2 extends BaseToolbarActivity {
         lastUpdateTime = Long.MAX_VALUE;
 
         // If the current section is not enabled, the view falls back to HOME.
-        if(!navigationItems.get(currentNavigationItem).isEnabled())
-            EventBus.d().m(new NavigationItem(NavigationItemType.HOME));
+        if(!navigationItems.get(currentNavigationItem).isActive())
+            EventBus.getDefault().post(new NavigationItem(NavigationItemType.HOME));
 
         notifyAllNavigationItems(true);
 
@@ -698,11 +698,11 @@ public class DashboardActivity2 extends BaseToolbarActivity {
         }, forceRefresh));
     }
 
-    private void refreshAfterNetwork(boolean forceRefresh, f_2 dialog, b_2 action) {
+    private void refreshAfterNetwork(boolean forceRefresh, MaterialDialog dialog, DialogAction action) {
         startRefresh(forceRefresh);
     }
 
-    private void loginAfterFailure(f_2 dialog, b_2 action) {
+    private void loginAfterFailure(MaterialDialog dialog, DialogAction action) {
         logout();
     }
 
@@ -724,11 +724,11 @@ public class DashboardActivity2 extends BaseToolbarActivity {
     }
 
     protected void loadNavigationItem(NavigationItemType type, boolean forceLoad){
-       if(navigationItems.get(type).isEnabled()){
+       if(navigationItems.get(type).isActive()){
             showSynchronizingAsync(forceLoad);
-        } else if(navigationItems.get(type).isDismissed()) {
+        } else if(navigationItems.get(type).getSecondaryVisible()) {
             showTryAgainAsync(navigationItems.get(type).getClickListener(), forceLoad);
-        } else if(navigationItems.get(type).isWithinWindow() && navigationItems.get(type).getExpiresAt() != null){
+        } else if(navigationItems.get(type).getPrimaryVisible() && navigationItems.get(type).getExpiresAt() != null){
             showLastRefreshedAsync(navigationItems.get(type).getExpiresAt(), navigationItems.get(type).getClickListener(), forceLoad);
         }else{
             hideCacheMessageOnUi(forceLoad);
@@ -857,7 +857,7 @@ public class DashboardActivity2 extends BaseToolbarActivity {
                 }
             }, true));
         } else {
-            addSubscription(CachedApiFetcher.getPacketSummary(this, force, new CachedValueCallback<PacketSummary>() {
+            addSubscription(CachedApiFetcher.getRalrorelPackage(this, force, new CachedValueCallback<PacketSummary>() {
                 @Override
                 public void onFailure(FailureTypeEnum failureType) {
                     if(failureType == FailureTypeEnum.WEB_LOGIN_NEEDED){

@@ -190,7 +190,7 @@ public abstract class BaseDashboardNavigationFragment extends EventBusFragment i
 
         // onDataLoaded runs only when the returned row holds a state.
         if (clz != null) {
-            ViewRow row = (ViewRow) EventBus.getDefault().s(clz);
+            ViewRow row = (ViewRow) EventBus.getDefault().removeStickyEvent(clz);
 
             if (row != null && row.getView() != null) {
                 onDataLoaded(row.getView());
@@ -216,7 +216,7 @@ public abstract class BaseDashboardNavigationFragment extends EventBusFragment i
             Class clz = getFragmentClass();
 
             if (clz != null) {
-                EventBus.getDefault().s(clz);
+                EventBus.getDefault().removeStickyEvent(clz);
             }
             onDataLoaded(state);
         }

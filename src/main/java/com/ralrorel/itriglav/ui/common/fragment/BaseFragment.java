@@ -10,7 +10,8 @@ import androidx.fragment.app.Fragment;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import g.q.b_2;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Base fragment that will hold extra code which other fragments will need.
@@ -19,15 +20,15 @@ import g.q.b_2;
 public class BaseFragment extends Fragment
 {
     protected Unbinder unbinder;
-    private b_2 subscriptions;
+    private CompositeSubscription subscriptions;
 
     /**
      * Null events are ignored, as are calls made before onCreate.
      */
-    protected void postEvent(g.j event)
+    protected void postEvent(Subscription event)
     {
         if (event != null && subscriptions != null) {
-            subscriptions.a(event);
+            subscriptions.add(event);
         }
     }
 
@@ -51,7 +52,7 @@ public class BaseFragment extends Fragment
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        subscriptions = new b_2();
+        subscriptions = new CompositeSubscription();
     }
 
     @Override

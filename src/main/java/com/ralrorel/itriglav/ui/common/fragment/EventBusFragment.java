@@ -15,13 +15,13 @@ public class EventBusFragment extends BaseFragment {
     public void onPause()
     {
         super.onPause();
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void onResume()
     {
         super.onResume();
-        EventBus.getDefault().r(this);
+        EventBus.getDefault().register(this);
     }
 }

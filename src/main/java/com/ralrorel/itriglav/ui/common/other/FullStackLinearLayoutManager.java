@@ -16,8 +16,8 @@ public class FullStackLinearLayoutManager extends LinearLayoutManager {
   // Uses the child count as the extra layout space
   @Override
   protected int getExtraLayoutSpace(RecyclerView.State state) {
-    // J() is called twice, once for the log and once for the returned extra layout space.
-    Log.d("FullStackLLM", "child count: " + J());
-    return J();
+    // getChildCount() is called twice, once for the log and once for the returned extra layout space.
+    Log.d("FullStackLLM", "child count: " + getChildCount());
+    return getChildCount();
   }
 }

@@ -15,7 +15,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 
   @Override
   public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state)  {
-    int position = parent.e0(view);
+    int position = parent.getChildAdapterPosition(view);
 
     if (position == RecyclerView.NO_POSITION) {
       outRect.set(0, 0, 0, 0);
@@ -25,8 +25,8 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     // The cast fails unless the RecyclerView uses a GridLayoutManager.
     GridLayoutManager.LayoutParams lp = (GridLayoutManager.LayoutParams) view.getLayoutParams();
 
-    int spanIndex = lp.e();
-    int spanSize = lp.f();
+    int spanIndex = lp.getSpanIndex();
+    int spanSize = lp.getSpanSize();
 
     // Set bottom spacing for all but the last row
     if (spanSize != 1 && position < parent.getAdapter().getItemCount() - 1 || spanSize == 1 && position < parent.getAdapter().getItemCount() - 2) {

@@ -148,7 +148,7 @@ public class DetailCardView extends RelativeLayout implements View.OnClickListen
     public void onClick(View v) {
         // Items without a type are not dispatched, so clicking them does nothing.
         if (contentItem != null && contentItem.getType() != null){
-            EventBus.getDefault().m(new ResultHolder(contentItem));
+            EventBus.getDefault().post(new ResultHolder(contentItem));
         }
 
     }

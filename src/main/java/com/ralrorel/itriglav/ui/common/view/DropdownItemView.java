@@ -4,16 +4,16 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentManager;
 
 import butterknife.BindView;
 
 import com.ralrorel.itriglav.R;
-import com.ralrorel.itriglav.models.ui.dropdown.DropdownData;
-import com.ralrorel.itriglav.models.ui.dropdown.PolicyItem;
+import com.ralrorel.itriglav.ui.dropdown.DropdownGroup;
+import com.ralrorel.itriglav.ui.dropdown.DropdownEntry;
 import com.ralrorel.itriglav.ui.common.enums.DropdownTypeEnum;
 import com.ralrorel.itriglav.ui.common.fragment.DropdownDialogFragment;
-import com.ralrorel.itriglav.ui.interaction.listeners.DropdownSelectionListener;
+import com.ralrorel.itriglav.ui.listeners.IndexListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,20 +22,20 @@ import java.util.List;
  * Dropdown backed by strings with keys (GENERAL) or by policy items (POLICY). Entry 0 of each list
  * is a placeholder, so a stored index i refers to list entry i + 1.
  */
-public class DropdownItemView extends RelativeLayout implements View.OnClickListener, DropdownSelectionListener
+public class DropdownItemView extends RelativeLayout implements View.OnClickListener, IndexListener
 {
     @BindView(R.id.view_dropdown_item_text) TextView itemText;
     private boolean allowMaxSelection;
     private DropdownTypeEnum dropdownType;
     // Index without the leading placeholder entry; MIN_VALUE means placeholder, MAX_VALUE the last entry
     private int selectedIndex;
-    private List<DropdownSelectionListener> selectedListeners;
+    private List<IndexListener> selectedListeners;
     private List<String> selections;
     private List<String> keys;
-    private List<PolicyItem> policies;
+    private List<DropdownEntry> policies;
     private boolean showPlaceholderMark;
     private String titleText;
-    private m fragmentManager;
+    private FragmentManager fragmentManager;
 
     @Override
     public void onIndexChanged(int selectedIndex)
@@ -58,7 +58,7 @@ public class DropdownItemView extends RelativeLayout implements View.OnClickList
 
             // Listeners receive the index exactly as passed in, not the sentinel that may have
             // been stored in its place. Null listeners are skipped.
-            for(DropdownSelectionListener listener : selectedListeners)
+            for(IndexListener listener : selectedListeners)
             {
                 if(listener != null)
                 {
@@ -95,7 +95,7 @@ public class DropdownItemView extends RelativeLayout implements View.OnClickList
                 }
                 else
                 {
-                    PolicyItem policy = policies.get(selectedIndex + 1);
+                    DropdownEntry policy = policies.get(selectedIndex + 1);
 
                     // A non-empty name is shown first, and the code is the later fallback. Either
                     // one may wrap to two lines.
@@ -124,7 +124,7 @@ public class DropdownItemView extends RelativeLayout implements View.OnClickList
         return keys;
     }
 
-    public List<PolicyItem> getPolicies()
+    public List<DropdownEntry> getPolicies()
     {
         return policies;
     }
@@ -207,9 +207,9 @@ public class DropdownItemView extends RelativeLayout implements View.OnClickList
                 {
                     // The dialog receives a copy without the placeholder, so its positions line up
                     // with selectedIndex.
-                    List<String> selectionsToDisplay = new ArrayList<>(selections.subList(1, selections.size()));
+                    ArrayList<String> selectionsToDisplay = new ArrayList<>(selections.subList(1, selections.size()));
 
-                    DropdownData data = new DropdownData(selectionsToDisplay, selectedIndex, titleText);
+                    DropdownGroup data = new DropdownGroup(selectionsToDisplay, selectedIndex, titleText);
 
                     DropdownDialogFragment dialog = DropdownDialogFragment.newInstance(data);
                     dialog.setListener(this);
@@ -219,11 +219,11 @@ public class DropdownItemView extends RelativeLayout implements View.OnClickList
             case POLICY:
                 if(policies != null)
                 {
-                    List<PolicyItem> policiesToDisplay = new ArrayList<>(policies.subList(1, policies.size()));
+                    List<DropdownEntry> policiesToDisplay = new ArrayList<>(policies.subList(1, policies.size()));
 
-                    // The raw cast lets a policy list fill the same DropdownData that string lists
-                    // use.
-                    DropdownData data = new DropdownData((List) policiesToDisplay, selectedIndex, titleText);
+                    // The raw cast picks the DropdownGroup constructor for entries, which the dialog
+                    // shows as policy rows.
+                    DropdownGroup data = new DropdownGroup((List) policiesToDisplay, selectedIndex, titleText);
 
                     DropdownDialogFragment dialog = DropdownDialogFragment.newInstance(data);
                     dialog.setListener(this);
@@ -242,7 +242,7 @@ public class DropdownItemView extends RelativeLayout implements View.OnClickList
         selectedIndex = Integer.MIN_VALUE;
     }
 
-    public void setSelectedItemListener(DropdownSelectionListener listener)
+    public void setSelectedItemListener(IndexListener listener)
     {
         selectedListeners.add(listener);
     }

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.appcompat.widget.r;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
 import com.ralrorel.itriglav.R;
@@ -19,7 +19,7 @@ import com.ralrorel.itriglav.StyleableIds;
  *
  */
 
-public class FeedbackImageView extends r implements View.OnTouchListener
+public class FeedbackImageView extends AppCompatImageView implements View.OnTouchListener
 {
     private int tintColor;
 

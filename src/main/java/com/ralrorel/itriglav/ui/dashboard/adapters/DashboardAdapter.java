@@ -23,18 +23,18 @@ import com.ralrorel.itriglav.data.enums.InsuranceType;
 import com.ralrorel.itriglav.helpers.GeneralHelper;
 import com.ralrorel.itriglav.cache.CacheStore;
 import com.ralrorel.itriglav.ui.common.holders.ItemViewHolder;
-import com.ralrorel.itriglav.ui.dashboard.cards.AskQuestionCard;
-import com.ralrorel.itriglav.ui.dashboard.cards.CallCard;
-import com.ralrorel.itriglav.ui.dashboard.cards.FirstPolicyCard;
+import com.ralrorel.itriglav.ui.dashboard.cards.AdvertCard;
 import com.ralrorel.itriglav.ui.dashboard.cards.MessageGroup;
-import com.ralrorel.itriglav.ui.dashboard.cards.OrderAgentCard;
 import com.ralrorel.itriglav.ui.dashboard.cards.PacketCard;
 import com.ralrorel.itriglav.ui.dashboard.cards.PacketResponseCard;
 import com.ralrorel.itriglav.ui.dashboard.cards.PinSetupCard;
 import com.ralrorel.itriglav.ui.dashboard.cards.PolicyGroupCard;
+import com.ralrorel.itriglav.ui.dashboard.cards.ProfileFooterCard;
+import com.ralrorel.itriglav.ui.dashboard.cards.SettingsCard;
 import com.ralrorel.itriglav.ui.dashboard.cards.SigningCard;
 import com.ralrorel.itriglav.ui.dashboard.cards.StaticCard;
 import com.ralrorel.itriglav.ui.dashboard.cards.StaticGroup;
+import com.ralrorel.itriglav.ui.dashboard.cards.TaxIdCard;
 import com.ralrorel.itriglav.ui.dashboard.holders.CardDiscountViewHolder;
 import com.ralrorel.itriglav.ui.dashboard.holders.CardDiscountViewHolderOld;
 import com.ralrorel.itriglav.ui.dashboard.holders.CardMessagesViewHolder;
@@ -108,9 +108,9 @@ public class DashboardAdapter extends RecyclerView.Adapter<ItemViewHolder> {
                 boolean isLifeAdded = group.getGroupAdded() != null && InsuranceType.valueOf(group.getGroupAdded().getPolicyType()) == InsuranceType.LIFE && group.getGroupAdded().isWasAdded();
                 boolean isPropertyAdded = group.getGroupAdded() != null && InsuranceType.valueOf(group.getGroupAdded().getPolicyType()) == InsuranceType.PROPERTY && group.getGroupAdded().isWasAdded();
 
-                h.healthContentView.bind(group.isWithPolicies(), group.getInsurances().getPolicyCategories().getHEALTH(), isHealthAdded);
-                h.lifeContentView.bind(group.isWithPolicies(), group.getInsurances().getPolicyCategories().getLIFE(), isLifeAdded);
-                h.propertyContentView.bind(group.isWithPolicies(), group.getInsurances().getPolicyCategories().getPROPERTY(), isPropertyAdded);
+                h.healthContentView.bindPolicies(group.isWithPolicies(), group.getInsurances().getPolicyCategories().getHEALTH(), isHealthAdded);
+                h.lifeContentView.bindPolicies(group.isWithPolicies(), group.getInsurances().getPolicyCategories().getLIFE(), isLifeAdded);
+                h.propertyContentView.bindPolicies(group.isWithPolicies(), group.getInsurances().getPolicyCategories().getPROPERTY(), isPropertyAdded);
 
                 // getData() on the cached profile is used without a null check. A profile must be
                 // cached before a policy group card is bound.
@@ -238,8 +238,8 @@ public class DashboardAdapter extends RecyclerView.Adapter<ItemViewHolder> {
                         messageViewHolder.cancelImageView.setVisibility(View.VISIBLE);
                 });
                 // This runs before the pager is created, so the pager receives the message list as
-                // processGroup leaves it.
-                MessageHelper.processGroup(messageViewHolder.viewPager.getContext(), messageGroup);
+                // updateExpirationMessages leaves it.
+                MessageHelper.updateExpirationMessages(messageViewHolder.viewPager.getContext(), messageGroup);
 
                 // Each bind creates a new pager and replaces the field. The indicator observes the
                 // pager, so data set changes, such as removePage, reach it.
@@ -262,19 +262,19 @@ public class DashboardAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         // PacketResponseCard share 7, and the bind step tells them apart by holder class and flag.
         Object item = items.get(position);
 
-        if (item instanceof FirstPolicyCard) {
+        if (item instanceof TaxIdCard) {
             return 1;
-        } else if (item instanceof OrderAgentCard) {
+        } else if (item instanceof AdvertCard) {
             return 2;
         } else if (item instanceof PinSetupCard) {
             return 3;
         } else if (item instanceof PolicyGroupCard) {
             return 4;
-        } else if (item instanceof AskQuestionCard) {
+        } else if (item instanceof ProfileFooterCard) {
             return 5;
         } else if (item instanceof SigningCard) {
             return 10;
-        } else if (item instanceof CallCard) {
+        } else if (item instanceof SettingsCard) {
             return 6;
         } else if (item instanceof PacketCard || item instanceof PacketResponseCard) {
             return 7;

@@ -59,12 +59,12 @@ public class MiscellaneousAdapter extends RecyclerView.Adapter<MiscellaneousItem
         // A null discount shows empty text. With new packets on, formatNumber's flag is always
         // true. With them off, the flag is false only for coupon cards.
         if (_static.getDiscountValue() == null) {
-            holder.setDiscountText("");
+            holder.setCountText("");
         } else {
             if (AppUpdateChecker.isNewPacketsEnabled()) {
-                holder.setDiscountText(GeneralHelper.formatNumber(_static.getDiscountValue(), true));
+                holder.setCountText(GeneralHelper.formatNumber(_static.getDiscountValue(), true));
             } else {
-                holder.setDiscountText(GeneralHelper.formatNumber(_static.getDiscountValue(), card.getStaticType() != StaticTypeEnum.COUPON));
+                holder.setCountText(GeneralHelper.formatNumber(_static.getDiscountValue(), card.getStaticType() != StaticTypeEnum.COUPON));
             }
         }
 
@@ -82,7 +82,7 @@ public class MiscellaneousAdapter extends RecyclerView.Adapter<MiscellaneousItem
             // returns.
             new Handler().post(() -> Glide.with(holder.image.getContext())
                     .load(_static.getThumbnail())
-                    .apply(new RequestOptions().Q(R.drawable.logo_placeholder).g())
+                    .apply(new RequestOptions().placeholder(R.drawable.logo_placeholder).centerCrop())
                     .into(holder.image));
 
         }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import c.a.a.b_2;
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.cache.CacheStore;
@@ -72,7 +72,7 @@ public class HomeFragment extends BaseDashboardNavigationFragment implements Das
         });
 
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.h(new GridSpacingDecoration(GeneralHelper.getDimensionPixels(getContext(),
+        recyclerView.addItemDecoration(new GridSpacingDecoration(GeneralHelper.getDimensionPixels(getContext(),
                 R.dimen.home_cards_padding)));
     }
 
@@ -80,7 +80,7 @@ public class HomeFragment extends BaseDashboardNavigationFragment implements Das
      * Logs out and finishes the activity before the browser opens, so returning does not land on a
      * signed-in dashboard.
      */
-    private void openLoginPage(f_2 materialDialog, b_2 which) {
+    private void openLoginPage(MaterialDialog materialDialog, DialogAction which) {
         activity.logout(false);
         activity.finish();
 
@@ -105,7 +105,7 @@ public class HomeFragment extends BaseDashboardNavigationFragment implements Das
     @Override
     public void onItemsMoved(int adapterPosition, int toPosition) {
         CardMessagesViewHolder cardMessagesViewHolder = (CardMessagesViewHolder) recyclerView
-                .g0(recyclerView.getChildAt(adapterPosition));
+                .getChildViewHolder(recyclerView.getChildAt(adapterPosition));
         MessagesPagerAdapter adapter = this.adapter.getPager();
         Context context = cardMessagesViewHolder.viewPager.getContext();
 

@@ -22,7 +22,7 @@ public class CardMessagesViewHolder_ViewBinding implements Unbinder {
      */
     private View cancelIconView;
     private View pagerView;
-    private ViewPager.j pageChangeListener;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     public CardMessagesViewHolder_ViewBinding(final CardMessagesViewHolder target, View source) {
         this.target = target;
@@ -44,21 +44,21 @@ public class CardMessagesViewHolder_ViewBinding implements Unbinder {
         viewPagerView = Utils.findRequiredView(source, R.id.card_messages_view_pager, "field 'viewPager' and method 'onPageSelected'");
         target.viewPager = Utils.castView(viewPagerView, R.id.card_messages_view_pager, "field 'viewPager'", ViewPager.class);
         this.pagerView = viewPagerView;
-        // Only a(int) forwards its argument to onPageSelected. The other two callbacks are left
+        // Only onPageSelected(int) forwards its argument to the holder. The other two callbacks are left
         // empty.
-        pageChangeListener = new ViewPager.j() {
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int pos) {
+            public void onPageSelected(int pos) {
                 target.onPageSelected(pos);
             }
 
             @Override
-            public void b(int pos, float posOffset, int posOffsetPixel) { }
+            public void onPageScrolled(int pos, float posOffset, int posOffsetPixel) { }
 
             @Override
-            public void c(int state) { }
+            public void onPageScrollStateChanged(int state) { }
         };
-        ((ViewPager) viewPagerView).b(pageChangeListener);
+        ((ViewPager) viewPagerView).addOnPageChangeListener(pageChangeListener);
 
         target.viewPagerIndicator = Utils.findRequiredViewAsType(source, R.id.card_messages_view_pager_indicator, "field 'viewPagerIndicator'", CircleIndicator.class);
         target.footerText = Utils.findRequiredViewAsType(source, R.id.footer_text, "field 'footerText'", TextView.class);
@@ -79,7 +79,7 @@ public class CardMessagesViewHolder_ViewBinding implements Unbinder {
         cancelIconView.setOnClickListener(null);
         cancelIconView = null;
 
-        ((ViewPager) this.pagerView).L(pageChangeListener);
+        ((ViewPager) this.pagerView).removeOnPageChangeListener(pageChangeListener);
         pageChangeListener = null;
         this.pagerView = null;
     }

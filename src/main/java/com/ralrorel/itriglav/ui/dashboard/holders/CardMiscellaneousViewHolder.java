@@ -11,7 +11,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.h.k.z;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -41,7 +42,7 @@ public class CardMiscellaneousViewHolder extends ItemViewHolder {
         contentRecycler.setLayoutManager(layoutManager);
 
         LineDividerDecoration lineDividerDecoration = new LineDividerDecoration(contentRecycler.getContext());
-        contentRecycler.h(lineDividerDecoration);
+        contentRecycler.addItemDecoration(lineDividerDecoration);
     }
 
     public void setItems(List<StaticCard> items) {
@@ -56,7 +57,7 @@ public class CardMiscellaneousViewHolder extends ItemViewHolder {
     /**
      * Item decoration which draws a line between card items.
      */
-    private class LineDividerDecoration extends RecyclerView.o {
+    private class LineDividerDecoration extends RecyclerView.ItemDecoration {
         /**
          * Reused on every draw instead of allocating a Rect per frame.
          */
@@ -65,12 +66,12 @@ public class CardMiscellaneousViewHolder extends ItemViewHolder {
         private final Drawable divider;
 
         LineDividerDecoration(Context context) {
-            divider = androidx.core.content.a_2.f(context, R.drawable.line_divider);
+            divider = ContextCompat.getDrawable(context, R.drawable.line_divider);
             verticalInset = context.getResources().getDimensionPixelOffset(R.dimen.space_20);
         }
 
         @Override
-        public void g(Canvas c, RecyclerView parent, RecyclerView.b0 state) {
+        public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
             // Without a layout manager no divider is drawn.
             if (parent.getLayoutManager() == null) {
                 return;
@@ -88,11 +89,11 @@ public class CardMiscellaneousViewHolder extends ItemViewHolder {
             // one child nothing is drawn.
             for (int i = 0; i < childCount - 1; i++) {
                 final View child = parent.getChildAt(i);
-                parent.getLayoutManager().P(child, tempRect);
+                parent.getLayoutManager().getDecoratedBoundsWithMargins(child, tempRect);
 
-                // The right edge is tempRect.right plus z.Q(child), rounded. The line extends left
+                // The right edge is tempRect.right plus the child's translationX, rounded. The line extends left
                 // by the drawable's intrinsic width, so right 300 and width 2 give left 298.
-                final int right = tempRect.right + Math.round(z.Q(child));
+                final int right = tempRect.right + Math.round(ViewCompat.getTranslationX(child));
                 final int left = right - divider.getIntrinsicWidth();
 
                 divider.setBounds(left, top, right, bottom);
@@ -116,31 +117,31 @@ public class CardMiscellaneousViewHolder extends ItemViewHolder {
          * Returns RecyclerView available drawable width after paddings.
          */
         private int getAvailableWidth() {
-            return o0() - f0() - e0();
+            return getWidth() - getPaddingRight() - getPaddingLeft();
         }
 
         /**
          * Returns RecyclerView available drawable height after paddings.
          */
         private int getAvailableHeight() {
-            return W() - d0() - g0();
+            return getHeight() - getPaddingBottom() - getPaddingTop();
         }
 
         /**
          * Raise item width to at least 1/n of the available width if the orientation is horizontal,
          * otherwise raise item height to at least 1/n of the available height.
          */
-        private RecyclerView.q applyMinimumSize(RecyclerView.q defaultLayoutParams) {
-            // The size only ever grows, and a larger default is kept. Width 1000 over a Y() of 3
+        private RecyclerView.LayoutParams applyMinimumSize(RecyclerView.LayoutParams defaultLayoutParams) {
+            // The size only ever grows, and a larger default is kept. Width 1000 over an item count of 3
             // rounds to 333. Any orientation other than HORIZONTAL or VERTICAL is returned
             // unchanged.
-            if (p2() == HORIZONTAL) {
-                int itemSize = (int) Math.round((double) getAvailableWidth() / (double) Y());
+            if (getOrientation() == HORIZONTAL) {
+                int itemSize = (int) Math.round((double) getAvailableWidth() / (double) getItemCount());
                 if (itemSize > defaultLayoutParams.width) {
                     defaultLayoutParams.width = itemSize;
                 }
-            } else if (p2() == VERTICAL) {
-                int itemSize = (int) Math.round((double) getAvailableHeight() / (double) Y());
+            } else if (getOrientation() == VERTICAL) {
+                int itemSize = (int) Math.round((double) getAvailableHeight() / (double) getItemCount());
                 if (itemSize > defaultLayoutParams.height) {
                     defaultLayoutParams.height = itemSize;
                 }
@@ -151,25 +152,25 @@ public class CardMiscellaneousViewHolder extends ItemViewHolder {
         }
 
         @Override
-        public RecyclerView.q D() {
-            // D, E and F each pass the parent's result through applyMinimumSize, so the minimum
+        public RecyclerView.LayoutParams generateDefaultLayoutParams() {
+            // The three generateLayoutParams variants each pass the parent's result through applyMinimumSize, so the minimum
             // holds whichever one is called.
-            return applyMinimumSize(super.D());
+            return applyMinimumSize(super.generateDefaultLayoutParams());
         }
 
         @Override
-        public RecyclerView.q E(Context c, AttributeSet attrs) {
-            return applyMinimumSize(super.E(c, attrs));
+        public RecyclerView.LayoutParams generateLayoutParams(Context c, AttributeSet attrs) {
+            return applyMinimumSize(super.generateLayoutParams(c, attrs));
         }
 
         @Override
-        public RecyclerView.q F(ViewGroup.LayoutParams lp) {
-            return applyMinimumSize(super.F(lp));
+        public RecyclerView.LayoutParams generateLayoutParams(ViewGroup.LayoutParams lp) {
+            return applyMinimumSize(super.generateLayoutParams(lp));
         }
 
         @Override
-        public boolean m(RecyclerView.q lp) {
-            return super.m(lp);
+        public boolean checkLayoutParams(RecyclerView.LayoutParams lp) {
+            return super.checkLayoutParams(lp);
         }
     }
 }

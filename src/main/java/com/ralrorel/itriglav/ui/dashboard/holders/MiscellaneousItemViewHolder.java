@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.ralrorel.itriglav.R;
 
-public class MiscellaneousItemViewHolder extends RecyclerView.f0 {
+public class MiscellaneousItemViewHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.item_layout)
     public RelativeLayout itemLayout;
 

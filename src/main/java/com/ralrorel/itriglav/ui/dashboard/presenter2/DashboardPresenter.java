@@ -55,6 +55,12 @@ public class DashboardPresenter implements OnDestroyListener {
     }
 
 
+    @Override
+    public void onDestroy() {
+        view = null;
+    }
+
+
     /**
      * Rebuilds every card with the given flag and hands the list to the view. Nothing is built
      * when there is no view.
@@ -105,8 +111,8 @@ public class DashboardPresenter implements OnDestroyListener {
                             break;
                         case LEFT_SIDE:
                             GeneralHelper.trackCardTap(insuranceItem.getInsuranceType());
-                            EventBus.d()
-                                    .m(new PolicyItem(
+                            EventBus.getDefault()
+                                    .post(new PolicyItem(
                                             NavigationItemType.INSURANCES,
                                             insuranceItem.getInsuranceType()
                                     ));
@@ -117,15 +123,15 @@ public class DashboardPresenter implements OnDestroyListener {
                             // a card tap.
                             if (insuranceItem.getInsuranceType() == InsuranceType.LIFE) {
                                 AnalyticsTracker.trackEvent(ScreenCategory.DASHBOARD, CardEvent.LIFE_CARD_INVESTMENTS_TAP);
-                                EventBus.d()
-                                        .m(new PolicyItem(
+                                EventBus.getDefault()
+                                        .post(new PolicyItem(
                                                 NavigationItemType.INVESTMENTS,
                                                 insuranceItem.getInsuranceType()
                                         ));
                             } else {
                                 GeneralHelper.trackCardTap(insuranceItem.getInsuranceType());
-                                EventBus.d()
-                                        .m(new PolicyItem(
+                                EventBus.getDefault()
+                                        .post(new PolicyItem(
                                                 NavigationItemType.INSURANCES,
                                                 insuranceItem.getInsuranceType()
                                         ));

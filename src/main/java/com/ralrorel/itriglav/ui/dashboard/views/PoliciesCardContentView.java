@@ -115,7 +115,7 @@ public class PoliciesCardContentView extends LinearLayout {
 
     // Posts an add policy click event for this insurance group.
     private void onAddPolicyClicked(View ignored) {
-        EventBus.d().m(new InsuranceItem(insuranceType, CardPolicyClickType.ADD));
+        EventBus.getDefault().post(new InsuranceItem(insuranceType, CardPolicyClickType.ADD));
     }
 
 

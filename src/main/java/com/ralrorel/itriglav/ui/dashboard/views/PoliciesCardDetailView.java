@@ -117,7 +117,7 @@ public class PoliciesCardDetailView extends LinearLayout {
     @SuppressWarnings("unused")
     @OnClick(R.id.view_policies_card_detail_left_layout)
     protected void onLeftSideClick() {
-        EventBus.d().m(new InsuranceItem(insuranceType, CardPolicyClickType.LEFT_SIDE));
+        EventBus.getDefault().post(new InsuranceItem(insuranceType, CardPolicyClickType.LEFT_SIDE));
     }
 
 
@@ -127,6 +127,6 @@ public class PoliciesCardDetailView extends LinearLayout {
     @SuppressWarnings("unused")
     @OnClick(R.id.view_policies_card_detail_right_wrapper)
     protected void onRightSideClick() {
-        EventBus.d().m(new InsuranceItem(insuranceType, CardPolicyClickType.RIGHT_SIDE));
+        EventBus.getDefault().post(new InsuranceItem(insuranceType, CardPolicyClickType.RIGHT_SIDE));
     }
 }

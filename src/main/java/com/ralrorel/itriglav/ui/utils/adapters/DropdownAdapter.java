@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.ralrorel.itriglav.R;
-import com.ralrorel.itriglav.storage.model.policy.PolicyItem;
+import com.ralrorel.itriglav.ui.dropdown.DropdownEntry;
 import com.ralrorel.itriglav.ui.common.enums.DropdownTypeEnum;
 import com.ralrorel.itriglav.ui.common.holders.DropdownPolicyViewHolder;
 import com.ralrorel.itriglav.ui.common.holders.TextViewHolder;
@@ -20,14 +20,14 @@ import java.util.List;
 
 /**
  * Adapter with two fixed modes chosen by constructor argument order. (Context, List<String>) gives
- * GENERAL and (List<PolicyItem>, Context) gives POLICY. Only the list for that mode is set; the
+ * GENERAL and (List<DropdownEntry>, Context) gives POLICY. Only the list for that mode is set; the
  * other stays null. Both constructors copy the given list, so later changes to the caller's list
  * are not seen.
  */
 public class DropdownAdapter extends BaseAdapter
 {
     private List<String> generalItems;
-    private List<PolicyItem> policyItems;
+    private List<DropdownEntry> policyItems;
     private final Context context;
     /**
      * Integer.MIN_VALUE means no row is highlighted. Integer.MAX_VALUE highlights the last row
@@ -43,7 +43,7 @@ public class DropdownAdapter extends BaseAdapter
         this.type = DropdownTypeEnum.GENERAL;
     }
 
-    public DropdownAdapter(List<PolicyItem> items, Context context)
+    public DropdownAdapter(List<DropdownEntry> items, Context context)
     {
         this.policyItems = new ArrayList<>(items);
         this.context = context;
@@ -146,7 +146,7 @@ public class DropdownAdapter extends BaseAdapter
                 }
 
                 //populate data
-                PolicyItem item = (PolicyItem) getItem(position);
+                DropdownEntry item = (DropdownEntry) getItem(position);
 
                 if (item != null)
                 {
