@@ -68,7 +68,7 @@ public class DetailCardContainerView extends LinearLayout {
     inflate(getContext(), R.layout.view_detail_card_container, this);
     ButterKnife.bind(this);
     setOrientation(LinearLayout.VERTICAL);
-    ViewHelpers.applySpacing(getContext(), this, 0, false, R.dimen.space_20, true, 0, false, R.dimen.space_10, true);
+    ViewHelpers.setPaddingFlags(getContext(), this, 0, false, R.dimen.space_20, true, 0, false, R.dimen.space_10, true);
 
     headerView.setTitleIconAndHide(title, iconResId, expanded);
     headerView.toggleArrow();

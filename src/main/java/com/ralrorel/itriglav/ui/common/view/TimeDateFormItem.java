@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.b.a.k;
+import com.codetroopers.betterpickers.Utils;
 
 import com.codetroopers.betterpickers.calendardatepicker.CalendarDatePickerDialogFragment;
 import com.codetroopers.betterpickers.calendardatepicker.MonthAdapter;
@@ -94,7 +94,7 @@ public class TimeDateFormItem extends LinearLayout {
         // Walks one day at a time and advances the passed Calendar itself.
         while (start.before(end)) {
             if (GeneralHelper.isWeekend(start)) {
-                days.put(k.a(start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH)), new MonthAdapter.CalendarDay(start));
+                days.put(Utils.formatDisabledDayForKey(start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH)), new MonthAdapter.CalendarDay(start));
             }
             start.add(Calendar.DAY_OF_MONTH, 1);
         }
@@ -173,10 +173,10 @@ public class TimeDateFormItem extends LinearLayout {
 
     private void updateDateView() {
         if (!dateSelected) {
-            dateText.setTextColor(ContextCompat.d(getContext(), R.color.warm_grey));
+            dateText.setTextColor(ContextCompat.getColor(getContext(), R.color.warm_grey));
         } else {
             SimpleDateFormat dateFormat = GeneralHelper.getDateFormat(getContext(), DateTimeFormatEnum.GENERAL_DATE);
-            dateText.setTextColor(ContextCompat.d(getContext(), R.color.textPrimary));
+            dateText.setTextColor(ContextCompat.getColor(getContext(), R.color.textPrimary));
             dateText.setText(dateFormat.format(calendar.getTime()));
 
             // A valid pick hides the error state and re-arms the error animation for the next
@@ -189,10 +189,10 @@ public class TimeDateFormItem extends LinearLayout {
 
     private void updateTimeView() {
         if (!timeSelected) {
-            timeText.setTextColor(ContextCompat.d(getContext(), R.color.warm_grey));
+            timeText.setTextColor(ContextCompat.getColor(getContext(), R.color.warm_grey));
         } else {
             SimpleDateFormat timeFormat = GeneralHelper.getDateFormat(getContext(), DateTimeFormatEnum.GENERAL_TIME);
-            timeText.setTextColor(ContextCompat.d(getContext(), R.color.textPrimary));
+            timeText.setTextColor(ContextCompat.getColor(getContext(), R.color.textPrimary));
             timeText.setText(timeFormat.format(calendar.getTime()));
 
             timeErrorText.clearAnimation();
@@ -246,10 +246,10 @@ public class TimeDateFormItem extends LinearLayout {
                 .setOnDateSetListener((dialog, year, monthOfYear, dayOfMonth) -> TimeDateFormItem.this.onDateSet(dialog, year, monthOfYear, dayOfMonth))
                 .setOnDismissListener(dialog -> TimeDateFormItem.this.onDateDialogDismissed(dialog))
                 .setPreselectedDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))
-                .N(2)
-                .M(getContext().getString(R.string.general_confirm))
-                .I(getContext().getString(R.string.general_cancel))
-                .R(R.style.CustomBetterPickersDialogs);
+                .setFirstDayOfWeek(Calendar.MONDAY)
+                .setDoneText(getContext().getString(R.string.general_confirm))
+                .setCancelText(getContext().getString(R.string.general_cancel))
+                .setThemeCustom(R.style.CustomBetterPickersDialogs);
         if (constraints != null) {
             datePickerDialog
                     .setDateRange(new MonthAdapter.CalendarDay(constraints.getMaxDate()), new MonthAdapter.CalendarDay(constraints.getMinDate()));
@@ -291,10 +291,10 @@ public class TimeDateFormItem extends LinearLayout {
                 .setOnTimeSetListener((dialog, hourOfDay, minute) -> TimeDateFormItem.this.onTimeSet(dialog, hourOfDay, minute))
                 .setOnDismissListener(dialog -> TimeDateFormItem.this.onTimeDialogDismissed(dialog))
                 .setStartTime(calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE))
-                .c0(getContext().getString(R.string.general_confirm))
-                .a0(getContext().getString(R.string.general_cancel))
-                .m0(R.style.CustomBetterPickersDialogs)
-                .d0();
+                .setDoneText(getContext().getString(R.string.general_confirm))
+                .setCancelText(getContext().getString(R.string.general_cancel))
+                .setThemeCustom(R.style.CustomBetterPickersDialogs)
+                .setForced24hFormat();
         if (constraints != null && constraints.hasTimeRange()) {
             int startHour = constraints.getStartHour();
             // Example: start hour 8 and end hour 17 give a range of 9 and a half of 4. That gives
@@ -305,10 +305,10 @@ public class TimeDateFormItem extends LinearLayout {
             // picker starts in the middle of the allowed hour range
             Calendar middleHour = DateTime.now().withHourOfDay(startHour + halfRange).withMinuteOfHour(0).withSecondOfMinute(0).withMillisOfSecond(0).toCalendar(SecurityConfig.SLOVENIAN_LOCALE);
             timePickerDialog
-                    .k0(middleHour)
-                    .j0(halfRange * 60)
-                    .e0((hourRange - halfRange) * 60)
-                    .n0(middleHour);
+                    .setPickerDate(middleHour)
+                    .setPastMinutesLimit(halfRange * 60)
+                    .setFutureMinutesLimit((hourRange - halfRange) * 60)
+                    .setValidateDateTime(middleHour);
         }
         timePickerDialog.show(activity.getSupportFragmentManager(), "timePickerDialogFragment");
     }
