@@ -17,7 +17,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.codetroopers.betterpickers.Utils;
-
 import com.codetroopers.betterpickers.calendardatepicker.CalendarDatePickerDialogFragment;
 import com.codetroopers.betterpickers.calendardatepicker.MonthAdapter;
 import com.codetroopers.betterpickers.radialtimepicker.RadialTimePickerDialogFragment;
@@ -246,7 +245,7 @@ public class TimeDateFormItem extends LinearLayout {
                 .setOnDateSetListener((dialog, year, monthOfYear, dayOfMonth) -> TimeDateFormItem.this.onDateSet(dialog, year, monthOfYear, dayOfMonth))
                 .setOnDismissListener(dialog -> TimeDateFormItem.this.onDateDialogDismissed(dialog))
                 .setPreselectedDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))
-                .setFirstDayOfWeek(Calendar.MONDAY)
+                .setFirstDayOfWeek(2)
                 .setDoneText(getContext().getString(R.string.general_confirm))
                 .setCancelText(getContext().getString(R.string.general_cancel))
                 .setThemeCustom(R.style.CustomBetterPickersDialogs);
