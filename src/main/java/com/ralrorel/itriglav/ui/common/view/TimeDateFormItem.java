@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.codetroopers.betterpickers.Utils;
+
 import com.codetroopers.betterpickers.calendardatepicker.CalendarDatePickerDialogFragment;
 import com.codetroopers.betterpickers.calendardatepicker.MonthAdapter;
 import com.codetroopers.betterpickers.radialtimepicker.RadialTimePickerDialogFragment;
@@ -245,7 +246,7 @@ public class TimeDateFormItem extends LinearLayout {
                 .setOnDateSetListener((dialog, year, monthOfYear, dayOfMonth) -> TimeDateFormItem.this.onDateSet(dialog, year, monthOfYear, dayOfMonth))
                 .setOnDismissListener(dialog -> TimeDateFormItem.this.onDateDialogDismissed(dialog))
                 .setPreselectedDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))
-                .setFirstDayOfWeek(2)
+                .setFirstDayOfWeek(Calendar.MONDAY)
                 .setDoneText(getContext().getString(R.string.general_confirm))
                 .setCancelText(getContext().getString(R.string.general_cancel))
                 .setThemeCustom(R.style.CustomBetterPickersDialogs);
