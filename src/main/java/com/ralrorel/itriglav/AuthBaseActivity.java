@@ -353,6 +353,15 @@ public class AuthBaseActivity extends AppCompatActivity {
     }
 
     /**
+     * Forgets the push that opened the screen, so its redirect is not offered again.
+     */
+    public void resetPushExtras() {
+        pushReceived = false;
+        notificationType = null;
+        relatedEntityType = null;
+    }
+
+    /**
      * Called once the screen's content is set up; screens load their data here.
      */
     public void onContentReady() {
