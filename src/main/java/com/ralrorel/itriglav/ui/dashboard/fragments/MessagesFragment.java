@@ -20,7 +20,6 @@ import com.ralrorel.itriglav.cache.CacheUtils;
 import com.ralrorel.itriglav.callback.CachedValueCallback;
 import com.ralrorel.itriglav.callback.ValidityCallback;
 import com.ralrorel.itriglav.dashboard.NavigationButton;
-import com.ralrorel.itriglav.core.events.NavigationResetEvent;
 import com.ralrorel.itriglav.impersonation.DataValidityUtils;
 import com.ralrorel.itriglav.data.api.model.messages.Message;
 import com.ralrorel.itriglav.data.api.model.messages.MessagesData;
@@ -50,7 +49,10 @@ import com.ralrorel.itriglav.ui.util.ActivityTransitions;
 import com.ralrorel.itriglav.ui.util.ErrorDialogs;
 import com.ralrorel.itriglav.ui.state.NavigationState;
 
-import d.a.b.a.b_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -75,7 +77,7 @@ public class MessagesFragment extends BaseDashboardNavigationFragment {
   @BindView(R.id.fragment_messages_empty_view)
   EmptyDataView emptyDataView;
 
-  private b_2 adapter;
+  private SectionedRecyclerViewAdapter adapter;
 
   /**
    * Open Message if that is referenced in called push notification
@@ -113,7 +115,7 @@ public class MessagesFragment extends BaseDashboardNavigationFragment {
     onShowLoader(isFreshData);
 
     setRefreshEnabled(false);
-    setLoading(false);
+    setRefreshing(false);
 
     postEvent(MessageCalls.getMessages(getContext(), true, new CachedValueCallback<MessagesData>() {
       @Override
@@ -129,7 +131,7 @@ public class MessagesFragment extends BaseDashboardNavigationFragment {
         showEmptyState(true);
 
         setRefreshEnabled(true);
-        setLoading(false);
+        setRefreshing(false);
       }
 
       @Override
@@ -157,19 +159,19 @@ public class MessagesFragment extends BaseDashboardNavigationFragment {
           if (cacheInfo.isCacheFallback()) {
             EventBus.getDefault().post(new NavigationButton(NavigationItemType.MESSAGES, cacheInfo.getLastUpdateTime(), (listener) -> retryLoadFromCache(clearAdapter, isFreshData, listener)));
           } else {
-            EventBus.getDefault().post(new NavigationResetEvent(NavigationItemType.MESSAGES));
+            EventBus.getDefault().post(new com.ralrorel.itriglav.dashboard.NavigationItem(NavigationItemType.MESSAGES));
           }
 
           // Pushes are checked only after a non-empty list is shown; an empty result never opens a
           // message.
           openMessageFromPush(messages);
         } else {
-          EventBus.getDefault().post(new NavigationResetEvent(NavigationItemType.MESSAGES));
+          EventBus.getDefault().post(new com.ralrorel.itriglav.dashboard.NavigationItem(NavigationItemType.MESSAGES));
           showEmptyState(false);
         }
 
         setRefreshEnabled(true);
-        setLoading(false);
+        setRefreshing(false);
       }
     }));
   }
@@ -214,7 +216,7 @@ public class MessagesFragment extends BaseDashboardNavigationFragment {
    */
   private void showGroupedMessages(LinkedHashMap<Long, List<MessageComposition>> groupedMessages) {
     if (null != adapter) {
-      adapter.e0();
+      adapter.removeAllSections();
     }
 
     // LinkedHashMap keeps the order groupByMonth inserted, so sections appear in that order; each
@@ -222,7 +224,7 @@ public class MessagesFragment extends BaseDashboardNavigationFragment {
     for (Long releaseDate : groupedMessages.keySet()) {
       // Create month section title
       String sectionTitle = GeneralHelper.getDateFormat(getContext(), DateTimeFormatEnum.GENERAL_MONTH).format(new Date(releaseDate));
-      adapter.V(new MessagesSectionAdapter(getContext(), sectionTitle, groupedMessages.get(releaseDate)));
+      adapter.addSection(new MessagesSectionAdapter(getContext(), sectionTitle, groupedMessages.get(releaseDate)));
     }
     adapter.notifyDataSetChanged();
   }
@@ -242,7 +244,7 @@ public class MessagesFragment extends BaseDashboardNavigationFragment {
     postEvent(DataValidityCalls.updateDataValidity(getContext(), new ValidityCallback() {
       @Override
       public void onFailure(FailureTypeEnum failureType) {
-        setLoading(false);
+        setRefreshing(false);
       }
 
       @Override
@@ -254,7 +256,7 @@ public class MessagesFragment extends BaseDashboardNavigationFragment {
           // isFreshData false keeps the loader hidden during this refresh.
           loadMessages(true, false);
         } else {
-          setLoading(false);
+          setRefreshing(false);
         }
       }
     }, true));
@@ -266,7 +268,7 @@ public class MessagesFragment extends BaseDashboardNavigationFragment {
     loadingView.setVisibility(animated ? View.VISIBLE : View.GONE);
 
     if (animated) {
-      EventBus.getDefault().post(new NavigationResetEvent(NavigationItemType.MESSAGES));
+      EventBus.getDefault().post(new com.ralrorel.itriglav.dashboard.NavigationItem(NavigationItemType.MESSAGES));
     }
   }
 
@@ -300,7 +302,7 @@ public class MessagesFragment extends BaseDashboardNavigationFragment {
     }
   }
 
-  private void onRetryDialogResult(c.a.a.f_2 dialog, c.a.a.b_2 which) {
+  private void onRetryDialogResult(MaterialDialog dialog, DialogAction which) {
     // Reloads with the loader shown whatever button value is passed in.
     loadMessages(true, true);
   }
@@ -310,7 +312,7 @@ public class MessagesFragment extends BaseDashboardNavigationFragment {
     super.onCreate(savedInstanceState);
     // Created in onCreate, not with the view, so the same adapter and its sections are reused when
     // the view is recreated.
-    adapter = new b_2();
+    adapter = new SectionedRecyclerViewAdapter();
   }
 
   @Override
