@@ -19,6 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import com.ralrorel.itriglav.BaseToolbarActivity;
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.analytics.AnalyticsTracker;
@@ -40,6 +43,7 @@ import com.ralrorel.itriglav.helpers.GeneralHelper;
 import com.ralrorel.itriglav.ui.insurances.details.adapters.GenericItemsAdapter;
 import com.ralrorel.itriglav.ui.pdf.PdfViewerActivity;
 import com.ralrorel.itriglav.ui.state.Placeholder;
+import com.ralrorel.itriglav.ui.util.ErrorDialogs;
 
 import java.io.File;
 import java.io.IOException;
@@ -187,7 +191,7 @@ public class InsuranceContainerDetailsActivity extends BaseToolbarActivity imple
      * The dialog's positive action sends the user to system settings to grant storage permissions
      * by hand.
      */
-    private void onPermissionDialogAction(@NonNull c.a.a.f_2 dialog, @NonNull c.a.a.b_2 which) {
+    private void onPermissionDialogAction(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
         openAppSettings();
     }
 
@@ -355,7 +359,7 @@ public class InsuranceContainerDetailsActivity extends BaseToolbarActivity imple
      */
 
     @Override
-    public void onDocumentSelected(Document document) {
+    public void onDocumentClick(Document document) {
         // The document is stored so that the download can resume after the permission result
         // arrives.
         this.document = document;
@@ -399,7 +403,7 @@ public class InsuranceContainerDetailsActivity extends BaseToolbarActivity imple
                         grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                     downloadDocument(document);
                 } else {
-                    showConfirmDialog(R.string.general_error_dialog_title, R.string.policy_documents_permission_denied, R.string.policy_documents_edit_permissions, R.string.general_finish, (dialog, which) -> onPermissionDialogAction(dialog, which), null);
+                    ErrorDialogs.showTwoButtonDialog(this, R.string.general_error_dialog_title, R.string.policy_documents_permission_denied, R.string.policy_documents_edit_permissions, R.string.general_finish, (dialog, which) -> onPermissionDialogAction(dialog, which), null);
                 }
         }
     }
