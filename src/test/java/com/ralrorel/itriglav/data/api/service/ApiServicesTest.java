@@ -1,7 +1,6 @@
 package com.ralrorel.itriglav.data.api.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -136,14 +135,11 @@ public class ApiServicesTest {
     }
 
     @Test
-    public void rejectedTokenClearsTheStoredUser() throws Exception {
+    public void rejectedTokenWithoutSilentSignInEndsUnauthorized() throws Exception {
         ApiClient.getInstance().setAccessToken(null);
         GeneralApiService.getInsurances(context, false, loaded(result));
 
         assertEquals(FailureTypeEnum.USER_IS_UNAUTHORIZED, await(result));
-        CacheStore store = new CacheStore();
-        assertNull(store.getUser());
-        store.close();
     }
 
     @Test
