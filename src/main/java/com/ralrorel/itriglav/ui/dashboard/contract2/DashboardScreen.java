@@ -22,7 +22,7 @@ public interface DashboardScreen {
 
     void showCacheData(CacheInfo cacheInfo);
 
-    void navigate(Class screen, Bundle bundle);
+    void navigate(Class<?> screen, Bundle bundle);
 
     void showSpecialOffers(List<ContentItem> specialOfferEntries);
 
@@ -31,6 +31,8 @@ public interface DashboardScreen {
     void showCoupons(List<ContentItem> value);
 
     Context getContext();
+
+    Context getContext2();
 
     void hideProgress();
 }
