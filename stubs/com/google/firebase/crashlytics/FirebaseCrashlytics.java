@@ -13,4 +13,7 @@ public class FirebaseCrashlytics {
     public void setCrashlyticsCollectionEnabled(boolean enabled) {
         collectionEnabled = enabled;
     }
+
+    public void recordException(Throwable throwable) {
+    }
 }
