@@ -1,6 +1,6 @@
-// Stand-in for Better Pickers' CalendarDatePickerDialogFragment (the served 3.1.0 is built on the
-// old support library's fragments): an AndroidX dialog fragment around the platform DatePickerDialog,
-// with the same setters. Disabled days and the theme are not applied.
+// Stand-in for BetterPickers' CalendarDatePickerDialogFragment (see ../Utils.java): an AndroidX dialog
+// fragment around the platform date picker that keeps the date range, refuses disabled days and
+// reports the picked date.
 package com.codetroopers.betterpickers.calendardatepicker;
 
 import android.app.DatePickerDialog;
@@ -12,16 +12,27 @@ import android.util.SparseArray;
 import androidx.fragment.app.DialogFragment;
 
 import com.codetroopers.betterpickers.OnDialogDismissListener;
+import com.codetroopers.betterpickers.Utils;
+
+import java.util.Calendar;
 
 public class CalendarDatePickerDialogFragment extends DialogFragment {
-    private OnDateSetListener onDateSetListener;
-    private OnDialogDismissListener onDismissListener;
-    private int year, month, day;
-    private MonthAdapter.CalendarDay minDate, maxDate;
 
     public interface OnDateSetListener {
         void onDateSet(CalendarDatePickerDialogFragment dialog, int year, int monthOfYear, int dayOfMonth);
     }
+
+    private OnDateSetListener onDateSetListener;
+    private OnDialogDismissListener onDismissListener;
+    private int year;
+    private int month;
+    private int day;
+    private int firstDayOfWeek = Calendar.getInstance().getFirstDayOfWeek();
+    private String doneText;
+    private String cancelText;
+    private MonthAdapter.CalendarDay minDate;
+    private MonthAdapter.CalendarDay maxDate;
+    private SparseArray<MonthAdapter.CalendarDay> disabledDays = new SparseArray<>();
 
     public CalendarDatePickerDialogFragment setOnDateSetListener(OnDateSetListener listener) {
         onDateSetListener = listener;
@@ -40,6 +51,26 @@ public class CalendarDatePickerDialogFragment extends DialogFragment {
         return this;
     }
 
+    public CalendarDatePickerDialogFragment setFirstDayOfWeek(int startOfWeek) {
+        firstDayOfWeek = startOfWeek;
+        return this;
+    }
+
+    public CalendarDatePickerDialogFragment setDoneText(String doneText) {
+        this.doneText = doneText;
+        return this;
+    }
+
+    public CalendarDatePickerDialogFragment setCancelText(String cancelText) {
+        this.cancelText = cancelText;
+        return this;
+    }
+
+    public CalendarDatePickerDialogFragment setThemeCustom(int styleResId) {
+        // The real picker reads its colours from this style; the platform dialogs keep the app's.
+        return this;
+    }
+
     public CalendarDatePickerDialogFragment setDateRange(MonthAdapter.CalendarDay startDate, MonthAdapter.CalendarDay endDate) {
         minDate = startDate;
         maxDate = endDate;
@@ -47,36 +78,32 @@ public class CalendarDatePickerDialogFragment extends DialogFragment {
     }
 
     public CalendarDatePickerDialogFragment setDisabledDays(SparseArray<MonthAdapter.CalendarDay> disabledDays) {
-        return this;
-    }
-
-    public CalendarDatePickerDialogFragment setFirstDayOfWeek(int startOfWeek) {
-        return this;
-    }
-
-    public CalendarDatePickerDialogFragment setDoneText(String doneText) {
-        return this;
-    }
-
-    public CalendarDatePickerDialogFragment setCancelText(String cancelText) {
-        return this;
-    }
-
-    public CalendarDatePickerDialogFragment setThemeCustom(int themeCustom) {
+        this.disabledDays = disabledDays;
         return this;
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        DatePickerDialog dialog = new DatePickerDialog(requireContext(),
-                (view, y, m, d) -> onDateSetListener.onDateSet(this, y, m, d), year, month, day);
+        DatePickerDialog dialog = new DatePickerDialog(requireContext(), null, year, month, day);
         if (minDate != null) {
-            dialog.getDatePicker().setMinDate(minDate.calendar.getTimeInMillis());
+            dialog.getDatePicker().setMinDate(minDate.getDateInMillis());
         }
         if (maxDate != null) {
-            dialog.getDatePicker().setMaxDate(maxDate.calendar.getTimeInMillis());
+            dialog.getDatePicker().setMaxDate(maxDate.getDateInMillis());
         }
+        dialog.getDatePicker().setFirstDayOfWeek(firstDayOfWeek);
+        dialog.setButton(DialogInterface.BUTTON_POSITIVE, doneText, (d, which) -> onDone(dialog));
+        dialog.setButton(DialogInterface.BUTTON_NEGATIVE, cancelText, (d, which) -> d.cancel());
         return dialog;
+    }
+
+    private void onDone(DatePickerDialog dialog) {
+        int y = dialog.getDatePicker().getYear();
+        int m = dialog.getDatePicker().getMonth();
+        int d = dialog.getDatePicker().getDayOfMonth();
+        if (disabledDays.get(Utils.formatDisabledDayForKey(y, m, d)) == null && onDateSetListener != null) {
+            onDateSetListener.onDateSet(this, y, m, d);
+        }
     }
 
     @Override

@@ -355,7 +355,7 @@ public class BaseToolbarActivity extends AuthBaseActivity implements SwipeRefres
         navigationRightButton.setOnClickListener(clickListener);
     }
 
-    protected void hideProgress() {
+    public void hideProgress() {
         hideLoadingView(loadingView);
     }
 

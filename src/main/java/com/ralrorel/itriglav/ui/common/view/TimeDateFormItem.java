@@ -173,10 +173,10 @@ public class TimeDateFormItem extends LinearLayout {
 
     private void updateDateView() {
         if (!dateSelected) {
-            dateText.setTextColor(ContextCompat.d(getContext(), R.color.warm_grey));
+            dateText.setTextColor(ContextCompat.getColor(getContext(), R.color.warm_grey));
         } else {
             SimpleDateFormat dateFormat = GeneralHelper.getDateFormat(getContext(), DateTimeFormatEnum.GENERAL_DATE);
-            dateText.setTextColor(ContextCompat.d(getContext(), R.color.textPrimary));
+            dateText.setTextColor(ContextCompat.getColor(getContext(), R.color.textPrimary));
             dateText.setText(dateFormat.format(calendar.getTime()));
 
             // A valid pick hides the error state and re-arms the error animation for the next
@@ -189,10 +189,10 @@ public class TimeDateFormItem extends LinearLayout {
 
     private void updateTimeView() {
         if (!timeSelected) {
-            timeText.setTextColor(ContextCompat.d(getContext(), R.color.warm_grey));
+            timeText.setTextColor(ContextCompat.getColor(getContext(), R.color.warm_grey));
         } else {
             SimpleDateFormat timeFormat = GeneralHelper.getDateFormat(getContext(), DateTimeFormatEnum.GENERAL_TIME);
-            timeText.setTextColor(ContextCompat.d(getContext(), R.color.textPrimary));
+            timeText.setTextColor(ContextCompat.getColor(getContext(), R.color.textPrimary));
             timeText.setText(timeFormat.format(calendar.getTime()));
 
             timeErrorText.clearAnimation();
