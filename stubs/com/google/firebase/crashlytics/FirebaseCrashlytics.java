@@ -13,4 +13,11 @@ public class FirebaseCrashlytics {
     public void setCrashlyticsCollectionEnabled(boolean enabled) {
         collectionEnabled = enabled;
     }
+
+    /** Non-fatal reports (EndpointFailureReporter) are logged while collection is on. */
+    public void recordException(Throwable throwable) {
+        if (collectionEnabled) {
+            System.err.println("Crashlytics non-fatal: " + throwable);
+        }
+    }
 }
