@@ -378,7 +378,7 @@ public class BaseToolbarActivity extends AuthBaseActivity implements SwipeRefres
         runOnUiThread(() -> showLastRefreshed(timeStamp, listener, animated));
     }
 
-    protected void showLoading(long delay) {
+    public void showLoading(long delay) {
         showLoadingDelayed(loadingView, delay);
     }
 

@@ -210,7 +210,7 @@ public class PacketRequestGdprActivity extends BaseToolbarActivity {
     }
 
     private void openPhoneEditor() {
-        final Intent intent = AdEditContactsActivity.createIntent(this, AdEditContactsActivity.ContactType.PHONE, null);
+        final Intent intent = AdEditContactsActivity.newIntent(this, AdEditContactsActivity.ContactType.PHONE, null);
         startActivityWithTransition(intent, ActivityTransitionType.SLIDE_BOTTOM);
     }
 
