@@ -5,9 +5,6 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
 import com.ralrorel.itriglav.BaseToolbarActivity;
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.analytics.AnalyticsTracker;
@@ -17,7 +14,6 @@ import com.ralrorel.itriglav.cache.CacheStore;
 import com.ralrorel.itriglav.helpers.LockingHelper;
 import com.ralrorel.itriglav.tracking.AuthOptionsEvent;
 import com.ralrorel.itriglav.ui.common.enums.SecurityCodeEntryType;
-import com.ralrorel.itriglav.ui.common.view.HelpButton;
 import com.ralrorel.itriglav.ui.common.view.SecurityCodeInputView;
 import com.ralrorel.itriglav.ui.listeners.StringListener;
 
@@ -27,10 +23,9 @@ import com.ralrorel.itriglav.ui.listeners.StringListener;
  */
 public class AdLoginSecurityActivity extends BaseToolbarActivity implements StringListener {
 
-    @BindView(R.id.login_security_code_input) SecurityCodeInputView securityCodeInput;
-    @BindView(R.id.login_security_code_description_text) TextView codeDescriptionTextView;
-    @BindView(R.id.login_security_code_help_image) HelpButton helpImageView;
-    @BindView(R.id.login_security_error_text) TextView missmatchTextView;
+    private SecurityCodeInputView securityCodeInput;
+    private TextView codeDescriptionTextView;
+    private TextView missmatchTextView;
 
     private boolean firstTime;
     private String enteredPin;
@@ -40,7 +35,9 @@ public class AdLoginSecurityActivity extends BaseToolbarActivity implements Stri
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login_security_change);
-        ButterKnife.bind(this);
+        securityCodeInput = findViewById(R.id.login_security_code_input);
+        codeDescriptionTextView = findViewById(R.id.login_security_code_description_text);
+        missmatchTextView = findViewById(R.id.login_security_error_text);
         userSession = new CacheStore();
         firstTime = getIntent().getSerializableExtra("com.ralrorel.itriglav.ui.login.LoginSecurityActivity.EntryType") == SecurityCodeEntryType.FIRST_TIME;
 
