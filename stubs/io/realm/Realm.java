@@ -157,6 +157,13 @@ public class Realm implements Closeable {
         }
     }
 
+    /** Whether the object is a stored instance (RealmObject.isManaged). */
+    static boolean isStored(Object object) {
+        synchronized (TABLES) {
+            return STORED.contains(object);
+        }
+    }
+
     /** Takes the objects out of their tables and out of every stored link and list. */
     static void remove(Collection<?> objects) {
         synchronized (TABLES) {

@@ -7,4 +7,9 @@ public abstract class d0 implements RealmModel {
     public final void deleteFromRealm() {
         Realm.remove(java.util.Collections.singletonList(this));
     }
+
+    /** RealmObject.isManaged(): true for a stored instance, false for a new object or a copy from copyFromRealm. */
+    public final boolean isManaged() {
+        return Realm.isStored(this);
+    }
 }
