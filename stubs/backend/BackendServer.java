@@ -38,6 +38,9 @@ public class BackendServer {
 	static final String M = "/mobileApi/rest/", L = "/login-api/api/";
 	static final List<String> SECTIONS = Arrays.asList("ASSETS_OWERVIEW", "ASSETS_STRUCTURE_POLICIES", "ASSETS_TRENDS_POLICIES", "COUPONS",
 			"INSURANCES", "MESSAGES", "MESSAGE_BOX", "PACKETS", "STATIC", "USER");
+	/** Profile policy type (PolicyTypeEnum) by policy group. */
+	static final Map<String, String> POLICY_TYPES = Map.of("AVTOMOBILSKO_ZAVAROVANJE", "CAR", "DOMSKO_ZAVAROVANJE", "HOME",
+			"TURISTICNO_ZAVAROVANJE", "TURIST", "ZDRAVSTVENA", "HEALTH");
 	static final List<String> DONE_JOBS = Arrays.asList("SIGNED", "COMPLETED", "ARCHIVED", "DELETED", "CANCELED");
 
 	/** The customer's data; tests may read and change it. */
@@ -272,7 +275,7 @@ public class BackendServer {
 		for (JsonObject i : linked()) {
 			JsonObject pol = pol(i);
 			policies.add(obj("policyNumber", pol.get("policyNumber"), "mainInsId", String.valueOf(pol.get("id")), "name", pol.get("name"),
-					"endDate", pol.get("endDate"), "type", i.get("category"), "friendlyName", obj("name", pol.get("name"), "subName", pol.get("policyNumber")),
+					"endDate", pol.get("endDate"), "type", POLICY_TYPES.get(str(i, "group")), "friendlyName", obj("name", pol.get("name"), "subName", pol.get("policyNumber")),
 					"policyHolder", obj("firstname", p.get("name"), "lastname", p.get("surname"))));
 		}
 		p.add("policies", policies);
