@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
 import com.ralrorel.itriglav.BaseToolbarActivity;
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.analytics.AnalyticsTracker;
@@ -14,6 +17,7 @@ import com.ralrorel.itriglav.cache.CacheStore;
 import com.ralrorel.itriglav.helpers.LockingHelper;
 import com.ralrorel.itriglav.tracking.AuthOptionsEvent;
 import com.ralrorel.itriglav.ui.common.enums.SecurityCodeEntryType;
+import com.ralrorel.itriglav.ui.common.view.HelpButton;
 import com.ralrorel.itriglav.ui.common.view.SecurityCodeInputView;
 import com.ralrorel.itriglav.ui.listeners.StringListener;
 
@@ -23,9 +27,10 @@ import com.ralrorel.itriglav.ui.listeners.StringListener;
  */
 public class AdLoginSecurityActivity extends BaseToolbarActivity implements StringListener {
 
-    private SecurityCodeInputView securityCodeInput;
-    private TextView codeDescriptionTextView;
-    private TextView missmatchTextView;
+    @BindView(R.id.login_security_code_input) SecurityCodeInputView securityCodeInput;
+    @BindView(R.id.login_security_code_description_text) TextView codeDescriptionTextView;
+    @BindView(R.id.login_security_code_help_image) HelpButton helpImageView;
+    @BindView(R.id.login_security_error_text) TextView missmatchTextView;
 
     private boolean firstTime;
     private String enteredPin;
@@ -35,9 +40,7 @@ public class AdLoginSecurityActivity extends BaseToolbarActivity implements Stri
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login_security_change);
-        securityCodeInput = findViewById(R.id.login_security_code_input);
-        codeDescriptionTextView = findViewById(R.id.login_security_code_description_text);
-        missmatchTextView = findViewById(R.id.login_security_error_text);
+        ButterKnife.bind(this);
         userSession = new CacheStore();
         firstTime = getIntent().getSerializableExtra("com.ralrorel.itriglav.ui.login.LoginSecurityActivity.EntryType") == SecurityCodeEntryType.FIRST_TIME;
 
