@@ -7,4 +7,9 @@ public abstract class d0 implements RealmModel {
     public final void deleteFromRealm() {
         Realm.remove(java.util.Collections.singletonList(this));
     }
+
+    /** RealmObject.isManaged(): true while this object is the stored one. */
+    public final boolean isManaged() {
+        return Realm.isStored(this);
+    }
 }
