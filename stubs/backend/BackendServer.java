@@ -409,13 +409,14 @@ public class BackendServer {
 				"totalExternalSum", money(externalSum()), "externalInvestments", external, "investmentUnitDate", System.currentTimeMillis());
 	}
 
-	/** A tree: the root, one point per policy group and one per external investment, each with the values of the requested keys. */
+	/** A tree: the root, one point per policy group (holding a point per fund of its policies) and one per external investment, each with the values of the requested keys. */
 	private JsonObject structureGraph(String keys) {
 		List<String> wanted = keys == null || keys.isEmpty() ? null : Arrays.asList(keys.split(","));
 		JsonObject root = obj("name", "ROOT", "caption", "Premoženje", "values", new JsonArray(), "points", new JsonArray());
 		Map<String, JsonObject> points = new LinkedHashMap<>();
 		for (Map.Entry<JsonObject, Double> e : investments().entrySet()) {
 			addPoint(root, points, str(e.getKey(), "groupCaption"), str(pol(e.getKey()), "policyNumber"), e.getValue(), wanted);
+			addFunds(points.get(str(e.getKey(), "groupCaption")), e.getKey(), wanted);
 		}
 		for (JsonElement e : arr("externalInvestments")) {
 			for (JsonElement x : e.getAsJsonObject().getAsJsonArray("userExternalInvestments")) {
@@ -443,6 +444,22 @@ public class BackendServer {
 		});
 		p.getAsJsonArray("values").add(obj("key", key, "value", value));
 		root.getAsJsonArray("values").add(obj("key", key, "value", value));
+	}
+
+	/** Under a policy's group point, one point per fund of the policy, valued at its units times the unit value. */
+	private void addFunds(JsonObject group, JsonObject insurance, List<String> wanted) {
+		String key = str(pol(insurance), "policyNumber");
+		if (group == null || (wanted != null && !wanted.contains(key))) return;
+		for (JsonElement c : insurance.getAsJsonArray("containers")) {
+			JsonObject d = c.getAsJsonObject().getAsJsonObject("data");
+			for (JsonElement f : d.has("fundList") ? d.getAsJsonArray("fundList") : new JsonArray()) {
+				JsonObject fund = f.getAsJsonObject();
+				double v = fund.get("numberOfUnits").getAsDouble() * fund.getAsJsonObject("unit").get("value").getAsDouble();
+				JsonArray values = new JsonArray();
+				values.add(obj("key", key, "value", v));
+				group.getAsJsonArray("points").add(obj("name", str(fund, "name"), "caption", str(fund, "name"), "values", values, "value", v, "points", new JsonArray()));
+			}
+		}
 	}
 
 	private JsonObject trends(long startDate) {
