@@ -8,10 +8,12 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.ralrorel.itriglav.R;
+import com.ralrorel.itriglav.StartTestSupport;
 import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,14 +27,20 @@ import backend.BackendServer;
 public class InsuranceDetailsActivityTest {
     BackendServer server;
 
+    @BeforeClass
+    public static void beforeClass() throws Exception {
+        StartTestSupport.forgetDefaultEventBus();
+    }
+
     @Before
     public void setUp() throws Exception {
         server = ApiServicesTest.signIn(RuntimeEnvironment.getApplication());
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         server.stop();
+        StartTestSupport.forgetDefaultEventBus();
     }
 
     /** Opens the details of a policy as the Policies tab does and waits for the containers. */

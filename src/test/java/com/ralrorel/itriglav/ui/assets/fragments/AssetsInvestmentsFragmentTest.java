@@ -15,6 +15,7 @@ import com.github.mikephil.charting.data.PieEntry;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ralrorel.itriglav.R;
+import com.ralrorel.itriglav.StartTestSupport;
 import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
 import com.ralrorel.itriglav.ui.assets.selection.SelectionResult;
 import com.ralrorel.itriglav.ui.dashboard.fragments.AssetsFragmentTest;
@@ -22,6 +23,7 @@ import com.ralrorel.itriglav.ui.graph.selection.GraphItem;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,14 +36,20 @@ import backend.BackendServer;
 public class AssetsInvestmentsFragmentTest {
     BackendServer server;
 
+    @BeforeClass
+    public static void beforeClass() throws Exception {
+        StartTestSupport.forgetDefaultEventBus();
+    }
+
     @Before
     public void setUp() throws Exception {
         server = ApiServicesTest.signIn(RuntimeEnvironment.getApplication());
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         server.stop();
+        StartTestSupport.forgetDefaultEventBus();
     }
 
     private static PieEntry slice(PieChart chart, String name) {

@@ -13,11 +13,13 @@ import com.github.mikephil.charting.data.Entry;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ralrorel.itriglav.R;
+import com.ralrorel.itriglav.StartTestSupport;
 import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
 import com.ralrorel.itriglav.ui.dashboard.fragments.AssetsFragmentTest;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,14 +37,20 @@ public class AssetsOverviewFragmentTest {
     static final long DAY = 24 * 3600 * 1000L;
     BackendServer server;
 
+    @BeforeClass
+    public static void beforeClass() throws Exception {
+        StartTestSupport.forgetDefaultEventBus();
+    }
+
     @Before
     public void setUp() throws Exception {
         server = ApiServicesTest.signIn(RuntimeEnvironment.getApplication());
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         server.stop();
+        StartTestSupport.forgetDefaultEventBus();
     }
 
     private static JsonArray points(long now, double first, double second) {

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ralrorel.itriglav.R;
+import com.ralrorel.itriglav.StartTestSupport;
 import com.ralrorel.itriglav.cache.CacheUtils;
 import com.ralrorel.itriglav.data.api.model.assets.overview.AssetsOverviewResponse;
 import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
@@ -23,6 +24,7 @@ import com.ralrorel.itriglav.ui.state.NavigationState;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,14 +38,20 @@ import backend.BackendServer;
 public class AssetsFragmentTest {
     BackendServer server;
 
+    @BeforeClass
+    public static void beforeClass() throws Exception {
+        StartTestSupport.forgetDefaultEventBus();
+    }
+
     @Before
     public void setUp() throws Exception {
         server = ApiServicesTest.signIn(RuntimeEnvironment.getApplication());
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         server.stop();
+        StartTestSupport.forgetDefaultEventBus();
     }
 
     /** Shows a fragment in a fresh activity and runs the main looper until the condition holds. */

@@ -8,12 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.h6ah4i.android.widget.advrecyclerview.utils.WrapperAdapterUtils;
 import com.ralrorel.itriglav.R;
+import com.ralrorel.itriglav.StartTestSupport;
 import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
 import com.ralrorel.itriglav.ui.insurances.adapters.DraggableInsuranceGroupItemAdapter;
 import com.ralrorel.itriglav.ui.insurances.fragments.InsurancesFragmentTest;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,14 +33,20 @@ public class InsuranceGroupsSortingActivityTest {
     BackendServer server;
     Context context = RuntimeEnvironment.getApplication();
 
+    @BeforeClass
+    public static void beforeClass() throws Exception {
+        StartTestSupport.forgetDefaultEventBus();
+    }
+
     @Before
     public void setUp() throws Exception {
         server = ApiServicesTest.signIn(context);
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         server.stop();
+        StartTestSupport.forgetDefaultEventBus();
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrorel.itriglav.R;
+import com.ralrorel.itriglav.StartTestSupport;
 import com.ralrorel.itriglav.data.api.model.insurances.details.enums.PolicyContainerTypeEnum;
 import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
 import com.ralrorel.itriglav.ui.insurances.InsuranceDetailsActivityTest;
@@ -19,6 +20,7 @@ import com.ralrorel.itriglav.ui.pdf.PdfViewerActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +34,11 @@ import backend.BackendServer;
 public class InsuranceContainerDetailsActivityTest {
     BackendServer server;
 
+    @BeforeClass
+    public static void beforeClass() throws Exception {
+        StartTestSupport.forgetDefaultEventBus();
+    }
+
     @Before
     public void setUp() throws Exception {
         server = ApiServicesTest.signIn(RuntimeEnvironment.getApplication());
@@ -39,8 +46,9 @@ public class InsuranceContainerDetailsActivityTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         server.stop();
+        StartTestSupport.forgetDefaultEventBus();
     }
 
     @Test
