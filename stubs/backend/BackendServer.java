@@ -38,6 +38,9 @@ public class BackendServer {
 	static final String M = "/mobileApi/rest/", L = "/login-api/api/";
 	static final List<String> SECTIONS = Arrays.asList("ASSETS_OWERVIEW", "ASSETS_STRUCTURE_POLICIES", "ASSETS_TRENDS_POLICIES", "COUPONS",
 			"INSURANCES", "MESSAGES", "MESSAGE_BOX", "PACKETS", "STATIC", "USER");
+	/** Profile policy type (PolicyTypeEnum) by policy group. */
+	static final Map<String, String> POLICY_TYPES = Map.of("AVTOMOBILSKO_ZAVAROVANJE", "CAR", "DOMSKO_ZAVAROVANJE", "HOME",
+			"TURISTICNO_ZAVAROVANJE", "TURIST", "ZDRAVSTVENA", "HEALTH");
 	static final List<String> DONE_JOBS = Arrays.asList("SIGNED", "COMPLETED", "ARCHIVED", "DELETED", "CANCELED");
 
 	/** The customer's data; tests may read and change it. */
@@ -272,7 +275,7 @@ public class BackendServer {
 		for (JsonObject i : linked()) {
 			JsonObject pol = pol(i);
 			policies.add(obj("policyNumber", pol.get("policyNumber"), "mainInsId", String.valueOf(pol.get("id")), "name", pol.get("name"),
-					"endDate", pol.get("endDate"), "type", i.get("category"), "friendlyName", obj("name", pol.get("name"), "subName", pol.get("policyNumber")),
+					"endDate", pol.get("endDate"), "type", POLICY_TYPES.get(str(i, "group")), "friendlyName", obj("name", pol.get("name"), "subName", pol.get("policyNumber")),
 					"policyHolder", obj("firstname", p.get("name"), "lastname", p.get("surname"))));
 		}
 		p.add("policies", policies);
@@ -409,13 +412,14 @@ public class BackendServer {
 				"totalExternalSum", money(externalSum()), "externalInvestments", external, "investmentUnitDate", System.currentTimeMillis());
 	}
 
-	/** A tree: the root, one point per policy group and one per external investment, each with the values of the requested keys. */
+	/** A tree: the root, one point per policy group (holding a point per fund of its policies) and one per external investment, each with the values of the requested keys. */
 	private JsonObject structureGraph(String keys) {
 		List<String> wanted = keys == null || keys.isEmpty() ? null : Arrays.asList(keys.split(","));
 		JsonObject root = obj("name", "ROOT", "caption", "Premoženje", "values", new JsonArray(), "points", new JsonArray());
 		Map<String, JsonObject> points = new LinkedHashMap<>();
 		for (Map.Entry<JsonObject, Double> e : investments().entrySet()) {
 			addPoint(root, points, str(e.getKey(), "groupCaption"), str(pol(e.getKey()), "policyNumber"), e.getValue(), wanted);
+			addFunds(points.get(str(e.getKey(), "groupCaption")), e.getKey(), wanted);
 		}
 		for (JsonElement e : arr("externalInvestments")) {
 			for (JsonElement x : e.getAsJsonObject().getAsJsonArray("userExternalInvestments")) {
@@ -443,6 +447,22 @@ public class BackendServer {
 		});
 		p.getAsJsonArray("values").add(obj("key", key, "value", value));
 		root.getAsJsonArray("values").add(obj("key", key, "value", value));
+	}
+
+	/** Under a policy's group point, one point per fund of the policy, valued at its units times the unit value. */
+	private void addFunds(JsonObject group, JsonObject insurance, List<String> wanted) {
+		String key = str(pol(insurance), "policyNumber");
+		if (group == null || (wanted != null && !wanted.contains(key))) return;
+		for (JsonElement c : insurance.getAsJsonArray("containers")) {
+			JsonObject d = c.getAsJsonObject().getAsJsonObject("data");
+			for (JsonElement f : d.has("fundList") ? d.getAsJsonArray("fundList") : new JsonArray()) {
+				JsonObject fund = f.getAsJsonObject();
+				double v = fund.get("numberOfUnits").getAsDouble() * fund.getAsJsonObject("unit").get("value").getAsDouble();
+				JsonArray values = new JsonArray();
+				values.add(obj("key", key, "value", v));
+				group.getAsJsonArray("points").add(obj("name", str(fund, "name"), "caption", str(fund, "name"), "values", values, "value", v, "points", new JsonArray()));
+			}
+		}
 	}
 
 	private JsonObject trends(long startDate) {
