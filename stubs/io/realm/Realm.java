@@ -157,14 +157,14 @@ public class Realm implements Closeable {
         }
     }
 
-    /** Whether the object is a stored instance (RealmObject.isManaged). */
+    /** Takes the objects out of their tables and out of every stored link and list. */
+    /** RealmObject.isManaged(): whether the object is one of the stored ones (not a detached copy). */
     static boolean isStored(Object object) {
         synchronized (TABLES) {
             return STORED.contains(object);
         }
     }
 
-    /** Takes the objects out of their tables and out of every stored link and list. */
     static void remove(Collection<?> objects) {
         synchronized (TABLES) {
             Set<Object> gone = Collections.newSetFromMap(new IdentityHashMap<>());

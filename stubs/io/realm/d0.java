@@ -8,7 +8,7 @@ public abstract class d0 implements RealmModel {
         Realm.remove(java.util.Collections.singletonList(this));
     }
 
-    /** RealmObject.isManaged(): true for a stored instance, false for a new object or a copy from copyFromRealm. */
+    /** RealmObject.isManaged(): true while this object is the stored one. */
     public final boolean isManaged() {
         return Realm.isStored(this);
     }
