@@ -1,0 +1,130 @@
+package com.ralrorel.itriglav.ui.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.ralrorel.itriglav.R;
+import com.ralrorel.itriglav.dashboard.DashboardSpacer;
+import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
+import com.ralrorel.itriglav.data.api.service.azure.profile.ProfileService;
+import com.ralrorel.itriglav.notifications.MyFirebaseMessagingService;
+import com.ralrorel.itriglav.notifications.MyFirebaseMessagingServiceTest;
+import com.ralrorel.itriglav.ui.dashboard.fragments.HomeFragment;
+import com.ralrorel.itriglav.ui.insurances.InsuranceDetailsActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import backend.BackendServer;
+
+/** The dashboard after sign-in, against the backend replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardActivityTest {
+    static final String API = "GET /mobileApi/rest/";
+    BackendServer server;
+    DashboardActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiServicesTest.signIn(RuntimeEnvironment.getApplication());
+        // sign-in ends by loading the user's account (MeResponse) into the cache
+        AtomicReference<Object> me = new AtomicReference<>();
+        ProfileService.getMe(RuntimeEnvironment.getApplication(), false, false, null, ApiServicesTest.loaded(me));
+        ApiServicesTest.await(me);
+        activity = launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+        MyFirebaseMessagingServiceTest.forgetDefaultEventBus();
+    }
+
+    DashboardActivity launch(Intent intent) throws InterruptedException {
+        DashboardActivity launched = Robolectric.buildActivity(DashboardActivity.class, intent).setup().get();
+        idleWhileLoading(launched);
+        return launched;
+    }
+
+    static void idleWhileLoading(DashboardActivity dashboard) throws InterruptedException {
+        for (int i = 0; i < 500 && (dashboard.loading || i < 5); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void opensOnHomeWithCardsComputedFromItsData() {
+        assertEquals(0, activity.viewPager.getCurrentItem());
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView.Adapter<?> cards = home.recyclerView.getAdapter();
+        // the tax ID puts the messages carousel first; one document awaits signing; policies follow
+        assertEquals(9, cards.getItemViewType(0));
+        assertEquals(10, cards.getItemViewType(1));
+        assertEquals(4, cards.getItemViewType(2));
+    }
+
+    @Test
+    public void tabTapShowsThatTab() {
+        activity.bottomNavigation.getChildAt(1).performClick();
+
+        assertEquals(1, activity.viewPager.getCurrentItem());
+        assertEquals("Policies", ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
+    }
+
+    @Test
+    public void staleSectionReloadsAloneOnRefresh() throws Exception {
+        server.validity.put("MESSAGES", System.currentTimeMillis() + 60000);
+        server.requests.clear();
+
+        EventBus.getDefault().post(new DashboardSpacer());
+        idleWhileLoading(activity);
+
+        assertTrue(server.requests.toString(), server.requests.contains(API + "v1/messages"));
+        assertFalse(server.requests.toString(), server.requests.contains(API + "insurances"));
+    }
+
+    @Test
+    public void policyPushOpensThatPolicysDetails() throws Exception {
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class)
+                .putExtra("com.ralrorel.itriglav.PushReceived", true)
+                .putExtra("com.ralrorel.itriglav.NotificationType", "REDIRECT_TO_POLICY")
+                .putExtra("com.ralrorel.itriglav.RelatedEntityType", "P-300400");
+        DashboardActivity pushed = launch(push);
+
+        Intent next = shadowOf(pushed).getNextStartedActivity();
+        assertEquals(InsuranceDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("201", next.getStringExtra("com.ralrorel.itriglav.ui.insurances.InsuranceId"));
+        assertEquals(1, pushed.viewPager.getCurrentItem());
+    }
+
+    @Test
+    public void insurancesSyncPushShowsTheSynchronizingBar() {
+        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+        service.onMessageReceived(new RemoteMessage.Builder("app")
+                .addData("notificationType", "INSURANCES_SYNC").addData("syncInProgress", "true").build());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.general_data_synchronization),
+                ((TextView) activity.findViewById(R.id.refresh_bar_text_view)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.activity_base_cache_message_layout).getVisibility());
+    }
+}
