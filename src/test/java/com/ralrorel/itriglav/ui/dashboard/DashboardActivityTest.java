@@ -14,13 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.ralrorel.itriglav.R;
+import com.ralrorel.itriglav.cache.CacheStore;
 import com.ralrorel.itriglav.dashboard.DashboardSpacer;
 import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
 import com.ralrorel.itriglav.data.api.service.azure.profile.ProfileService;
 import com.ralrorel.itriglav.notifications.MyFirebaseMessagingService;
 import com.ralrorel.itriglav.notifications.MyFirebaseMessagingServiceTest;
+import com.ralrorel.itriglav.notifications.PushTokenManager;
 import com.ralrorel.itriglav.ui.dashboard.fragments.HomeFragment;
 import com.ralrorel.itriglav.ui.insurances.InsuranceDetailsActivity;
+import com.ralrorel.itriglav.ui.signature.SignaturesActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -126,5 +129,23 @@ public class DashboardActivityTest {
         assertEquals(activity.getString(R.string.general_data_synchronization),
                 ((TextView) activity.findViewById(R.id.refresh_bar_text_view)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.activity_base_cache_message_layout).getVisibility());
+    }
+
+    @Test
+    public void signingCardTapOpensTheDocumentsToSign() {
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        home.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        assertEquals(SignaturesActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void storedPushTokenRegistersThisDevice() throws Exception {
+        PushTokenManager.storeToken(activity, "fcm-token-1");
+        launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
+
+        CacheStore store = new CacheStore();
+        assertEquals("fcm-token-1", store.getUser().getDevicePushNotificationId());
+        store.close();
     }
 }
