@@ -157,7 +157,7 @@ public class Realm implements Closeable {
         }
     }
 
-    /** RealmObject.isManaged(): whether the object is one of the stored ones (not a detached copy). */
+    /** Whether the object is a stored instance (RealmObject.isManaged). */
     static boolean isStored(Object object) {
         synchronized (TABLES) {
             return STORED.contains(object);
