@@ -187,11 +187,13 @@ public class DashboardPresenterImpl implements DashboardPresenter {
     }
 
     /**
-     * A PACKET entry sets the single packet item, and the last one wins. SPECIAL_OFFER entries are
-     * appended to specialOffers. Other types are ignored.
+     * A PACKET entry sets the single packet item, and the last one wins. SPECIAL_OFFER entries
+     * refill specialOffers, so a second load does not list them twice. Other types are ignored.
      */
     private void loadStaticItems() {
         List<DashboardStatic> list = loadStaticList();
+        if (specialOffers != null)
+            specialOffers.clear();
 
         if (list != null && !list.isEmpty()) {
             for (DashboardStatic ds : list) {
