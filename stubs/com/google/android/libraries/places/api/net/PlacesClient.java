@@ -1,6 +1,6 @@
 // Stand-in for Google Places SDK 2.x PlacesClient (see Places.java): answers from the address list
-// addresses.tsv beside Places.java instead of Google's servers. A prediction is an address that holds
-// every word of the query and lies inside the request's bounds; fetchPlace returns the listed address.
+// addresses.tsv beside Places.java instead of Google's servers. A prediction is an address with a word
+// starting with each word of the query, inside the request's bounds; fetchPlace returns the listed address.
 package com.google.android.libraries.places.api.net;
 
 import com.google.android.gms.common.api.ApiException;
@@ -45,10 +45,10 @@ public class PlacesClient {
         String[] words = request.query.trim().toLowerCase(Locale.ROOT).split("[\\s,]+");
         List<AutocompletePrediction> predictions = new ArrayList<>();
         for (String[] address : addresses) {
-            String text = (address[1] + ", " + address[2]).toLowerCase(Locale.ROOT);
+            String text = " " + (address[1] + " " + address[2]).toLowerCase(Locale.ROOT).replace(",", " ");
             boolean matches = true;
             for (String word : words) {
-                matches &= text.contains(word);
+                matches &= text.contains(" " + word);
             }
             if (matches && (request.locationBias == null || request.locationBias.contains(position(address)))) {
                 predictions.add(new AutocompletePrediction(address[0], address[1], address[2], words));

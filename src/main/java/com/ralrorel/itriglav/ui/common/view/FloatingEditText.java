@@ -201,9 +201,9 @@ public class FloatingEditText extends LinearLayout implements View.OnFocusChange
                 case 6: // PASSWORD_REENTER
                     return !ViewHelpers.isBlank(editText) && matchesEntry();
                 case 7: // TAX_ID
-                    return GeneralHelper.isValidTaxNumber(getText());
-                case 8: // HEALTH_CARD_NUMBER
                     return GeneralHelper.isValidRegistrationNumber(getText());
+                case 8: // HEALTH_CARD_NUMBER
+                    return GeneralHelper.isValidTaxNumber(getText());
                 case 9: // PIN
                     return GeneralHelper.isValidCode(getText());
                 default:

@@ -1,0 +1,74 @@
+package com.ralrorel.itriglav.ui.impersonation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.ralrorel.itriglav.R;
+import com.ralrorel.itriglav.StartTestSupport;
+import com.ralrorel.itriglav.cache.CacheStore;
+import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
+import com.ralrorel.itriglav.data.db.model.impersonation.TemporaryUser;
+import com.ralrorel.itriglav.impersonation.ImpersonationManager;
+import com.ralrorel.itriglav.ui.AdSplashActivity;
+import com.ralrorel.itriglav.ui.common.view.FloatingEditText;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImpersonationTokenEntryActivityTest {
+    BackendServer server;
+
+    @BeforeClass
+    public static void beforeClass() throws Exception {
+        StartTestSupport.forgetDefaultEventBus();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiServicesTest.signIn(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+        StartTestSupport.forgetDefaultEventBus();
+    }
+
+    @Test
+    public void anSsoIdStartsImpersonationAndStoppingRestoresTheUser() throws Exception {
+        ImpersonationTokenEntryActivity activity = Robolectric.buildActivity(ImpersonationTokenEntryActivity.class).setup().get();
+        ((FloatingEditText) activity.findViewById(R.id.impersonation_token_entry_floating)).setText("sso-42");
+        activity.findViewById(R.id.impersonation_token_entry_button).performClick();
+        for (int i = 0; i < 500 && !ImpersonationManager.isImpersonationActive(activity); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        assertTrue(ImpersonationManager.isImpersonationActive(activity));
+        Intent restart = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AdSplashActivity.class.getName(), restart.getComponent().getClassName());
+        CacheStore store = new CacheStore();
+        assertEquals("sso-42", store.getRealmObject(TemporaryUser.class).getImpersonationSsoId());
+        assertEquals("ana", store.getUser().getUsername());
+
+        new ImpersonationManager().stopImpersonation(activity);
+        assertFalse(ImpersonationManager.isImpersonationActive(activity));
+        assertNotNull(new CacheStore().getUser());
+        assertEquals(null, new CacheStore().getRealmObject(TemporaryUser.class));
+    }
+}

@@ -1,0 +1,132 @@
+package com.ralrorel.itriglav.ui.policy;
+
+import static com.ralrorel.itriglav.StartTestSupport.nextStarted;
+import static com.ralrorel.itriglav.StartTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.ralrorel.itriglav.R;
+import com.ralrorel.itriglav.StartTestSupport;
+import com.ralrorel.itriglav.cache.CacheStore;
+import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
+import com.ralrorel.itriglav.ui.barcode.BarcodeCaptureActivity;
+import com.ralrorel.itriglav.ui.common.activities.InformationMessageActivity;
+import com.ralrorel.itriglav.ui.common.view.FloatingEditText;
+import com.ralrorel.itriglav.ui.dashboard.DashboardActivity;
+import com.ralrorel.itriglav.ui.policy.enums.PolicyAddType;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PolicyAddActivityTest {
+    BackendServer server;
+
+    @BeforeClass
+    public static void beforeClass() throws Exception {
+        StartTestSupport.forgetDefaultEventBus();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiServicesTest.signIn(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+        StartTestSupport.forgetDefaultEventBus();
+    }
+
+    private PolicyAddActivity open(PolicyAddType type) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PolicyAddActivity.class)
+                .putExtra("com.ralrorel.itriglav.ui.policy.PolicyAddType", type);
+        PolicyAddActivity activity = Robolectric.buildActivity(PolicyAddActivity.class, intent).setup().get();
+        activity.findViewById(R.id.view_policy_type_selector_property_radio).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private boolean linked(String policyNumber) {
+        for (com.google.gson.JsonElement e : server.db.getAsJsonArray("insurances")) {
+            if (e.getAsJsonObject().getAsJsonObject("policy").get("policyNumber").getAsString().equals(policyNumber)) {
+                return e.getAsJsonObject().get("linked").getAsBoolean();
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aKnownPolicyNumberIsAddedAndTheDashboardOpens() throws Exception {
+        PolicyAddActivity activity = open(PolicyAddType.REGULAR);
+        ((FloatingEditText) activity.findViewById(R.id.policy_add_policy_number_floating)).setText("P-700800");
+        activity.findViewById(R.id.bottom_button).performClick();
+
+        assertEquals(DashboardActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(linked("P-700800"));
+    }
+
+    @Test
+    public void anEmptyPolicyNumberIsRefused() throws Exception {
+        PolicyAddActivity activity = open(PolicyAddType.REGULAR);
+        activity.findViewById(R.id.bottom_button).performClick();
+        Thread.sleep(200);
+
+        assertFalse(server.requests.contains("POST /mobileApi/rest/user/add-policy"));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aScannedBarcodeFillsThePolicyNumber() throws Exception {
+        PolicyAddActivity activity = open(PolicyAddType.REGULAR);
+        activity.findViewById(R.id.scanner_button).performClick();
+        Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(BarcodeCaptureActivity.class.getName(), scan.getComponent().getClassName());
+
+        shadowOf(activity).receiveResult(scan, CommonStatusCodes.SUCCESS,
+                new Intent().putExtra(BarcodeCaptureActivity.EXTRA_RESULT_BARCODE_VALUE, "REF-P-700800"));
+        FloatingEditText number = activity.findViewById(R.id.policy_add_policy_number_floating);
+        waitFor(() -> "P-700800".equals(number.getText()));
+        assertEquals("P-700800", number.getText());
+    }
+
+    @Test
+    public void theFirstPolicyIsAddedWithThePinSentByPost() throws Exception {
+        PolicyAddActivity activity = open(PolicyAddType.FIRST);
+        ((FloatingEditText) activity.findViewById(R.id.policy_add_tax_id_floating)).setText("12345679");
+        ((FloatingEditText) activity.findViewById(R.id.policy_add_policy_number_floating)).setText("P-700800");
+        activity.findViewById(R.id.bottom_button).performClick();
+        assertEquals(InformationMessageActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(server.db.getAsJsonObject("profile").get("pinSent").getAsBoolean());
+
+        EnterPinActivity pin = Robolectric.buildActivity(EnterPinActivity.class).setup().get();
+        FloatingEditText pinField = pin.findViewById(R.id.enter_pin_floating_edit_text);
+        pinField.setText("11111111");
+        pin.findViewById(R.id.bottom_button).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(linked("P-700800"));
+
+        ShadowDialog.getLatestDialog().dismiss();
+        pinField.setText("4829A13B");
+        pin.findViewById(R.id.bottom_button).performClick();
+        waitFor(() -> linked("P-700800") && shadowOf(pin).peekNextStartedActivity() != null);
+        assertTrue(linked("P-700800"));
+    }
+}
