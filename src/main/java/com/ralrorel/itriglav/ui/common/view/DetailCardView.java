@@ -50,8 +50,8 @@ public class DetailCardView extends RelativeLayout implements View.OnClickListen
         // count 3 and index 2 shows both badges.
         if(GeneralHelper.isBlank(contentItem.getLabel()) && contentItem.getPageCount() > 0 && contentItem.getPageIndex() > 0)
         {
-            badge1.setSrc(contentItem.getPageCount());
-            badge2.setSrc(contentItem.getPageIndex());
+            badge1.setText(String.valueOf(contentItem.getPageCount()));
+            badge2.setText(String.valueOf(contentItem.getPageIndex()));
             badge1.setVisibility(VISIBLE);
             badge2.setVisibility(VISIBLE);
         }
