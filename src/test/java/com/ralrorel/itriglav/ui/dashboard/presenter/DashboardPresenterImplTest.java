@@ -66,6 +66,8 @@ public class DashboardPresenterImplTest {
         List<ContentItem> offers = presenter.getSpecialOffers();
         assertEquals(1, offers.size());
         assertEquals("Turistično zavarovanje", offers.get(0).getTitle());
+        // the coupons come after the statics, with a second refresh
+        StartTestSupport.waitFor(() -> !presenter.getCoupons(context).isEmpty());
         List<ContentItem> coupons = presenter.getCoupons(context);
         assertEquals("Zimski popust", coupons.get(0).getTitle());
         assertEquals(StaticTypeEnum.COUPON, coupons.get(0).getType());
