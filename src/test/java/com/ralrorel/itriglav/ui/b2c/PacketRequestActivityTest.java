@@ -1,9 +1,11 @@
 package com.ralrorel.itriglav.ui.b2c;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.webkit.WebView;
 
 import com.ralrorel.itriglav.R;
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendServer;
@@ -71,5 +74,24 @@ public class PacketRequestActivityTest {
         assertTrue(server.requests.contains("POST /mobileApi/rest/ralrorel-packages-update"));
         CachedApiFetcher.getRalrorelPackage(context, false, ApiServicesTest.loaded(result), true);
         assertTrue(((PacketSummary) ApiServicesTest.await(result)).isPacketActivated());
+    }
+
+    @Test
+    public void emailConsentLinkOpensTheConsentAndAcceptingSavesIt() throws Exception {
+        PacketRequestActivity activity = Robolectric.buildActivity(PacketRequestActivity.class).setup().get();
+        Object bridge = shadowOf((WebView) activity.findViewById(R.id.packet_request_content_text)).getJavascriptInterface("javaInterface");
+        Method link = bridge.getClass().getMethod("showEmailConsensusJS");
+        link.setAccessible(true);
+        link.invoke(bridge);
+        Intent next = StartTestSupport.nextStarted();
+        assertEquals(PacketRequestEcommunicationActivity.class.getName(), next.getComponent().getClassName());
+
+        PacketRequestEcommunicationActivity consent = Robolectric.buildActivity(PacketRequestEcommunicationActivity.class, next).setup().get();
+        consent.findViewById(R.id.navigation_button_right_button).performClick();
+        StartTestSupport.waitFor(consent::isFinishing);
+
+        assertTrue(server.requests.contains("POST /mobileApi/rest/user/update-ecommunication"));
+        CachedApiFetcher.getRalrorelPackage(context, false, ApiServicesTest.loaded(result), true);
+        assertTrue(((PacketSummary) ApiServicesTest.await(result)).isEnabledECommunication());
     }
 }
