@@ -25,6 +25,9 @@ import com.ralrorel.itriglav.ui.dashboard.fragments.HomeFragment;
 import com.ralrorel.itriglav.ui.insurances.InsuranceDetailsActivity;
 import com.ralrorel.itriglav.ui.signature.SignaturesActivity;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -147,5 +152,32 @@ public class DashboardActivityTest {
         CacheStore store = new CacheStore();
         assertEquals("fcm-token-1", store.getUser().getDevicePushNotificationId());
         store.close();
+    }
+
+    @Test
+    public void extraIdentityProofingSendsTheUserToTheVerificationPage() throws Exception {
+        server.db.getAsJsonObject("me").addProperty("extraIdentityToken", "tok-9");
+        AtomicReference<Object> me = new AtomicReference<>();
+        ProfileService.getMe(RuntimeEnvironment.getApplication(), false, false, null, ApiServicesTest.loaded(me));
+        ApiServicesTest.await(me);
+        DashboardActivity blocked = launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
+
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+
+        Intent page = shadowOf(blocked).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertTrue(page.getDataString(), page.getDataString().endsWith("dodatna-preveritev?zeton=tok-9&mobile=true"));
+    }
+
+    @Test
+    public void pushWithoutPlayServicesOffersToInstallThem() throws Exception {
+        CacheStore store = new CacheStore();
+        store.setPushNotificationsSettingsEnabled2(true);
+        store.close();
+        launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
+
+        android.app.AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(shadowOf(dialog).getMessage().toString(), shadowOf(dialog).getMessage().toString().contains("Google Play services"));
     }
 }
