@@ -1,0 +1,103 @@
+package com.ralrorel.itriglav.ui.profile;
+
+import static com.ralrorel.itriglav.StartTestSupport.nextStarted;
+import static com.ralrorel.itriglav.StartTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.ralrorel.itriglav.R;
+import com.ralrorel.itriglav.StartTestSupport;
+import com.ralrorel.itriglav.cache.CacheStore;
+import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
+import com.ralrorel.itriglav.ui.common.view.FloatingEditTextWithIcon;
+
+import io.realm.RealmList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdUserProfileActivityTest {
+    BackendServer server;
+
+    @BeforeClass
+    public static void beforeClass() throws Exception {
+        StartTestSupport.forgetDefaultEventBus();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiServicesTest.signIn(RuntimeEnvironment.getApplication());
+        // A stored Realm object's list is never null.
+        new CacheStore().getUser().setPushNotificationSubscriptions(new RealmList<>());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+        StartTestSupport.forgetDefaultEventBus();
+    }
+
+    private String detail(AdUserProfileActivity activity, int id) {
+        return ((TextView) activity.findViewById(id).findViewById(R.id.view_profile_single_detail_main_text)).getText().toString();
+    }
+
+    private AdUserProfileActivity openProfile() throws Exception {
+        AdUserProfileActivity activity = Robolectric.buildActivity(AdUserProfileActivity.class).setup().get();
+        waitFor(() -> "Ana".equals(detail(activity, R.id.user_profile_name_detail)));
+        return activity;
+    }
+
+    @Test
+    public void theProfileShowsTheCustomersDataAndKeepsAPushTypeTurnedOff() throws Exception {
+        AdUserProfileActivity activity = openProfile();
+        assertEquals("Novak", detail(activity, R.id.user_profile_surname_detail));
+        assertEquals("ana.novak@mail.example", detail(activity, R.id.user_profile_email_detail));
+
+        CheckBox claims = activity.findViewById(R.id.user_profile_settings_notifications_status_change_detail).findViewById(R.id.view_settings_single_detail_checkbox);
+        assertTrue(claims.isChecked());
+        claims.performClick();
+        waitFor(() -> !server.db.getAsJsonObject("profile").getAsJsonObject("userPushSettings").get("CLAIM_STATUS_UPDATE").getAsBoolean());
+        assertFalse(server.db.getAsJsonObject("profile").getAsJsonObject("userPushSettings").get("CLAIM_STATUS_UPDATE").getAsBoolean());
+        waitFor(() -> !new CacheStore().getProfileData().getUserPushSettings().isCLAIM_STATUS_UPDATE());
+        assertFalse(new CacheStore().getProfileData().getUserPushSettings().isCLAIM_STATUS_UPDATE());
+    }
+
+    @Test
+    public void aPhoneChangeNeedsTheRightCodeAndTheProfileThenShowsTheNewNumber() throws Exception {
+        AdEditContactsActivity edit = Robolectric.buildActivity(AdEditContactsActivity.class, AdEditContactsActivity.newIntent(
+                RuntimeEnvironment.getApplication(), AdEditContactsActivity.ContactType.PHONE, "+38641123456")).setup().get();
+        ((FloatingEditTextWithIcon) edit.findViewById(R.id.contacts_edit_new_value_floating)).setText("+38641999888");
+        edit.findViewById(R.id.bottom_button).performClick();
+        AdEditContactsCodeActivity code = Robolectric.buildActivity(AdEditContactsCodeActivity.class, nextStarted()).setup().get();
+
+        FloatingEditTextWithIcon codeField = code.findViewById(R.id.contacts_edit_code_floating);
+        codeField.setText("0000");
+        code.findViewById(R.id.bottom_button).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("+38641123456", server.db.getAsJsonObject("profile").get("mobileTelephoneNumber").getAsString());
+
+        ShadowDialog.getLatestDialog().dismiss();
+        codeField.setText("5531");
+        code.findViewById(R.id.bottom_button).performClick();
+        assertEquals(AdEditContactsSuccessActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals("+38641999888", server.db.getAsJsonObject("profile").get("mobileTelephoneNumber").getAsString());
+        AdUserProfileActivity profile = openProfile();
+        waitFor(() -> detail(profile, R.id.user_profile_phone_detail).replace(" ", "").endsWith("41999888"));
+        assertTrue(detail(profile, R.id.user_profile_phone_detail).replace(" ", "").endsWith("41999888"));
+    }
+}
