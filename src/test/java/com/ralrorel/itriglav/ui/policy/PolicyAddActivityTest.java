@@ -22,6 +22,9 @@ import com.ralrorel.itriglav.ui.common.view.FloatingEditText;
 import com.ralrorel.itriglav.ui.dashboard.DashboardActivity;
 import com.ralrorel.itriglav.ui.policy.enums.PolicyAddType;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -123,7 +126,7 @@ public class PolicyAddActivityTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(linked("P-700800"));
 
-        ShadowDialog.getLatestDialog().dismiss();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.NEGATIVE).performClick();
         pinField.setText("4829A13B");
         pin.findViewById(R.id.bottom_button).performClick();
         waitFor(() -> linked("P-700800") && shadowOf(pin).peekNextStartedActivity() != null);

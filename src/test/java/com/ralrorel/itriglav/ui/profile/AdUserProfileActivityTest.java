@@ -17,6 +17,9 @@ import com.ralrorel.itriglav.ui.common.view.FloatingEditTextWithIcon;
 
 import io.realm.RealmList;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -91,7 +94,7 @@ public class AdUserProfileActivityTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("+38641123456", server.db.getAsJsonObject("profile").get("mobileTelephoneNumber").getAsString());
 
-        ShadowDialog.getLatestDialog().dismiss();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.NEGATIVE).performClick();
         codeField.setText("5531");
         code.findViewById(R.id.bottom_button).performClick();
         assertEquals(AdEditContactsSuccessActivity.class.getName(), nextStarted().getComponent().getClassName());
