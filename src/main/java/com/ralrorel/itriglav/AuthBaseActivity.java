@@ -38,6 +38,7 @@ import com.ralrorel.itriglav.ui.b2c.EcommunicationActivity;
 import com.ralrorel.itriglav.ui.common.enums.ActivityTransitionType;
 import com.ralrorel.itriglav.ui.common.enums.SecurityCodeEntryType;
 import com.ralrorel.itriglav.ui.common.view.LoadingView;
+import com.ralrorel.itriglav.ui.dashboard.DashboardActivity;
 import com.ralrorel.itriglav.ui.login.AdLoginActivity;
 import com.ralrorel.itriglav.ui.login.adb2c.AdLoginSecurityActivity;
 import com.ralrorel.itriglav.ui.state.IntHolder;
@@ -263,11 +264,10 @@ public class AuthBaseActivity extends AppCompatActivity {
     }
 
     /**
-     * The dashboard becomes the root of a new task. It is named by class name, so this base does
-     * not depend on the dashboard's classes.
+     * The dashboard becomes the root of a new task.
      */
     public void openDashboard() {
-        Intent intent = new Intent().setClassName(this, "com.ralrorel.itriglav.ui.dashboard.DashboardActivity");
+        Intent intent = new Intent(this, DashboardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         putPushExtras(intent);
         startActivity(intent);

@@ -34,6 +34,7 @@ import com.ralrorel.itriglav.ui.common.enums.ActivityTransitionType;
 import com.ralrorel.itriglav.ui.common.view.FeedbackImageView;
 import com.ralrorel.itriglav.ui.common.view.LoadingView;
 import com.ralrorel.itriglav.ui.login.AdLoginActivity;
+import com.ralrorel.itriglav.ui.profile.AdUserProfileActivity;
 import com.ralrorel.itriglav.ui.util.ViewAnimations;
 import com.ralrorel.itriglav.ui.listeners.ScrollListener;
 
@@ -460,8 +461,7 @@ public class BaseToolbarActivity extends AuthBaseActivity implements SwipeRefres
     }
 
     public void openUserProfile() {
-        // Named by class name, so the base of every screen builds without the profile screen.
-        startActivityWithTransition(new Intent().setClassName(this, "com.ralrorel.itriglav.ui.profile.AdUserProfileActivity"), ActivityTransitionType.SLIDE_BOTTOM);
+        startActivityWithTransition(new Intent(this, AdUserProfileActivity.class), ActivityTransitionType.SLIDE_BOTTOM);
     }
 
     protected void setNavigationButtonVisible(boolean visible) {
