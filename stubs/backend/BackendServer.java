@@ -168,7 +168,7 @@ public class BackendServer {
 		route("GET", M + "ralrorel-packages", r -> db.has("package") ? ok(packageSummary(), "PACKETS") : new Reply(204, null));
 		route("GET", M + "ralrorel-packages-details", r -> db.has("package") ? ok(packageDetails(), "PACKETS") : new Reply(204, null));
 		route("POST", "/vnesiNarociloZastop", r -> {
-			add("orders", r.body);
+			add("orders", gson.toJsonTree(r.q).getAsJsonObject());
 			return "{}";
 		});
 		route("GET", M + "data-validity", r -> {
