@@ -12,9 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.StartTestSupport;
 import com.ralrorel.itriglav.ui.common.view.FloatingEditText;
-import com.ralrorel.itriglav.ui.places.models.PlaceName;
+import com.ralrorel.itriglav.ui.orderagent.OrderAgentActivity;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -55,7 +54,7 @@ public class PlacesAutocompleteActivityTest {
     }
 
     @Test
-    public void typedTextListsAddressesInTheBoundsAndAPickedOneIsHandedBack() throws Exception {
+    public void typedTextListsAddressesInTheBoundsAndAPickedOneFillsTheOrderForm() throws Exception {
         PlacesAutocompleteActivity activity = Robolectric.buildActivity(PlacesAutocompleteActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.places_autocomplete_recycler_view);
         FloatingEditText search = activity.findViewById(R.id.places_autocomplete_search_edit_text);
@@ -75,6 +74,7 @@ public class PlacesAutocompleteActivityTest {
         list.getChildAt(0).performClick();
         StartTestSupport.waitFor(activity::isFinishing);
         assertTrue(activity.isFinishing());
-        assertEquals("Slovenska cesta 50, 1000 Ljubljana, Slovenija", EventBus.getDefault().getStickyEvent(PlaceName.class).getName());
+        OrderAgentActivity order = Robolectric.buildActivity(OrderAgentActivity.class).setup().get();
+        assertEquals("Slovenska cesta 50, 1000 Ljubljana, Slovenija", ((FloatingEditText) order.findViewById(R.id.order_agent_address_floating)).getText());
     }
 }
