@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.ralrorel.itriglav.App;
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.StartTestSupport;
 import com.ralrorel.itriglav.cache.CacheStore;
@@ -26,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 import backend.BackendServer;
 
@@ -65,6 +68,9 @@ public class ImpersonationTokenEntryActivityTest {
         CacheStore store = new CacheStore();
         assertEquals("sso-42", store.getRealmObject(TemporaryUser.class).getImpersonationSsoId());
         assertEquals("ana", store.getUser().getUsername());
+        Robolectric.buildActivity(AdSplashActivity.class, restart).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(App.Mode.IMPERSONATION, App.getInstance().getMode());
 
         new ImpersonationManager().stopImpersonation(activity);
         assertFalse(ImpersonationManager.isImpersonationActive(activity));
