@@ -2,7 +2,6 @@ package com.ralrorel.itriglav.ui.dashboard.presenter;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Context;
 
 import com.ralrorel.itriglav.data.api.ApiHost;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -30,7 +28,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // App joins the build with the start-path issue
 public class DashboardPresenterImplTest {
     BackendServer server;
     Context context = RuntimeEnvironment.getApplication();
@@ -66,6 +63,8 @@ public class DashboardPresenterImplTest {
         List<ContentItem> offers = presenter.getSpecialOffers();
         assertEquals(1, offers.size());
         assertEquals("Turistično zavarovanje", offers.get(0).getTitle());
+        // coupons come in after statics, and may reach the view only with a second refresh
+        StartTestSupport.waitFor(() -> !presenter.getCoupons(context).isEmpty());
         List<ContentItem> coupons = presenter.getCoupons(context);
         assertEquals("Zimski popust", coupons.get(0).getTitle());
         assertEquals(StaticTypeEnum.COUPON, coupons.get(0).getType());
