@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // App joins the build with the start-path issue
+@Config(application = Application.class)
 public class CacheStoreTest {
     private static final String MESSAGES = "{\"data\":{\"messages\":[{\"id\":\"m1\",\"title\":\"First\"},{\"id\":\"m2\"}]}}";
 

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import io.realm.Realm;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // App joins the build with the start-path issue
+@Config(application = Application.class)
 public class EncryptedRealmSetupTest {
 
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // App joins the build with the start-path issue
+@Config(application = Application.class)
 public class BarcodeCaptureActivityTest {
 
     @Test

@@ -36,7 +36,7 @@ import backend.BackendServer;
 
 /** The mobile API's services against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // App joins the build with the start-path issue
+@Config(application = Application.class)
 public class ApiServicesTest {
     static final String TOKEN = "token-1";
     BackendServer server;

@@ -37,7 +37,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // App joins the build with the start-path issue
+@Config(application = Application.class)
 public class MessagesFragmentTest {
     BackendServer server;
     Context context = RuntimeEnvironment.getApplication();

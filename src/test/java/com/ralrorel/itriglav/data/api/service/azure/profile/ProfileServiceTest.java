@@ -27,7 +27,7 @@ import backend.BackendServer;
 
 /** The login API's profile service against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // App joins the build with the start-path issue
+@Config(application = Application.class)
 public class ProfileServiceTest {
     BackendServer server;
     Context context = RuntimeEnvironment.getApplication();
