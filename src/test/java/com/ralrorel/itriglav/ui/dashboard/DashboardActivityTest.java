@@ -95,7 +95,7 @@ public class DashboardActivityTest {
         activity.bottomNavigation.getChildAt(1).performClick();
 
         assertEquals(1, activity.viewPager.getCurrentItem());
-        assertEquals("Policies", ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals("Police", ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
     }
 
     @Test
