@@ -1,5 +1,7 @@
 package com.ralrorel.itriglav.notifications;
 
+import com.ralrorel.itriglav.StartTestSupport;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +17,6 @@ import com.ralrorel.itriglav.data.api.model.messages.MessagesResponse;
 import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
 import com.ralrorel.itriglav.data.api.service.MessageCalls;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendServer;
@@ -37,14 +37,7 @@ public class MyFirebaseMessagingServiceTest {
     @After
     public void tearDown() throws Exception {
         server.stop();
-        forgetDefaultEventBus();
-    }
-
-    /** Each test's App installs the default EventBus once per process; the sandbox outlives one test. */
-    public static void forgetDefaultEventBus() throws Exception {
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+        StartTestSupport.forgetDefaultEventBus();
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.ralrorel.itriglav.ui.dashboard;
 
+import com.ralrorel.itriglav.StartTestSupport;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +21,6 @@ import com.ralrorel.itriglav.dashboard.DashboardSpacer;
 import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
 import com.ralrorel.itriglav.data.api.service.azure.profile.ProfileService;
 import com.ralrorel.itriglav.notifications.MyFirebaseMessagingService;
-import com.ralrorel.itriglav.notifications.MyFirebaseMessagingServiceTest;
 import com.ralrorel.itriglav.notifications.PushTokenManager;
 import com.ralrorel.itriglav.ui.dashboard.fragments.HomeFragment;
 import com.ralrorel.itriglav.ui.insurances.InsuranceDetailsActivity;
@@ -63,7 +64,7 @@ public class DashboardActivityTest {
     @After
     public void tearDown() throws Exception {
         server.stop();
-        MyFirebaseMessagingServiceTest.forgetDefaultEventBus();
+        StartTestSupport.forgetDefaultEventBus();
     }
 
     DashboardActivity launch(Intent intent) throws InterruptedException {
