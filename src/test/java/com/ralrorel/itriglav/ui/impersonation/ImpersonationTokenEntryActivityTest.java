@@ -57,10 +57,7 @@ public class ImpersonationTokenEntryActivityTest {
         ImpersonationTokenEntryActivity activity = Robolectric.buildActivity(ImpersonationTokenEntryActivity.class).setup().get();
         ((FloatingEditText) activity.findViewById(R.id.impersonation_token_entry_floating)).setText("sso-42");
         activity.findViewById(R.id.impersonation_token_entry_button).performClick();
-        for (int i = 0; i < 500 && !ImpersonationManager.isImpersonationActive(activity); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        StartTestSupport.waitFor(() -> ImpersonationManager.isImpersonationActive(activity));
 
         assertTrue(ImpersonationManager.isImpersonationActive(activity));
         Intent restart = shadowOf(activity).getNextStartedActivity();

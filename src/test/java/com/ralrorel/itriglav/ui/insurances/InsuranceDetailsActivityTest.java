@@ -1,10 +1,8 @@
 package com.ralrorel.itriglav.ui.insurances;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.ralrorel.itriglav.R;
@@ -48,10 +46,7 @@ public class InsuranceDetailsActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InsuranceDetailsActivity.class)
                 .putExtra("com.ralrorel.itriglav.ui.insurances.InsuranceId", id);
         InsuranceDetailsActivity activity = Robolectric.buildActivity(InsuranceDetailsActivity.class, intent).setup().get();
-        for (int i = 0; i < 500 && activity.findViewById(R.id.insurance_details_general_policy_name_text) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        StartTestSupport.waitFor(() -> activity.findViewById(R.id.insurance_details_general_policy_name_text) != null);
         return activity;
     }
 

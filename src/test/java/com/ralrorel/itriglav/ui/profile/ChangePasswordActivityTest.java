@@ -1,10 +1,8 @@
 package com.ralrorel.itriglav.ui.profile;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.ralrorel.itriglav.R;
@@ -60,10 +58,7 @@ public class ChangePasswordActivityTest {
 
         String expected = activity.getString(FailureTypeEnum.PASSWORD_OLD_WRONG.getErrorMessageResId());
         TextView error = old.findViewById(R.id.view_floating_edit_text_floating_text);
-        for (int i = 0; i < 500 && !expected.equals(error.getText().toString()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        StartTestSupport.waitFor(() -> expected.equals(error.getText().toString()));
         assertEquals(expected, error.getText().toString());
         assertEquals("Geslo123!", server.db.get("password").getAsString());
     }

@@ -2,10 +2,8 @@ package com.ralrorel.itriglav.ui.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -49,10 +47,7 @@ public class LoginHistoryActivityTest {
     public void listsTheLogins() throws Exception {
         LoginHistoryActivity activity = Robolectric.buildActivity(LoginHistoryActivity.class).setup().get();
         LinearLayout rows = activity.findViewById(R.id.user_profile_login_history_layout);
-        for (int i = 0; i < 500 && rows.getChildCount() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        StartTestSupport.waitFor(() -> rows.getChildCount() > 0);
         assertEquals(2, rows.getChildCount());
         TextView ip = rows.getChildAt(0).findViewById(R.id.view_login_history_detail_address_text);
         assertTrue(ip.getText().toString().contains("192.0.2.10"));

@@ -1,9 +1,7 @@
 package com.ralrorel.itriglav.ui.dashboard.fragments;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -60,10 +58,7 @@ public class AssetsFragmentTest {
         activity.setTheme(R.style.AppTheme);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         EventBus.getDefault().post(new NavigationState(NavigationItemType.INVESTMENTS));
-        for (int i = 0; i < 500 && (activity.findViewById(waitForId) == null || activity.findViewById(waitForId).getVisibility() != View.VISIBLE); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        StartTestSupport.waitFor(() -> activity.findViewById(waitForId) != null && activity.findViewById(waitForId).getVisibility() == View.VISIBLE);
         return activity;
     }
 
