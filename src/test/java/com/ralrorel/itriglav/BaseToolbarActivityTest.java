@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.ralrorel.itriglav.cache.CacheStore;
-import com.ralrorel.itriglav.data.api.ApiHost;
 import com.ralrorel.itriglav.data.db.model.User;
 import com.ralrorel.itriglav.data.enums.UserTypeEnum;
 import com.ralrorel.itriglav.ui.login.AdLoginActivity;
@@ -44,9 +43,7 @@ public class BaseToolbarActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
-        ApiHost.setServer(null);
-        StartTestSupport.forgetDefaultEventBus();
+        StartTestSupport.stopBackend(server);
     }
 
     @Test

@@ -34,6 +34,13 @@ public class StartTestSupport {
         return server;
     }
 
+    /** Stops the backend replacement, forgets its address and the App's EventBus. */
+    public static void stopBackend(BackendServer server) throws Exception {
+        server.stop();
+        ApiHost.setServer(null);
+        forgetDefaultEventBus();
+    }
+
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.StartTestSupport;
 import com.ralrorel.itriglav.cache.CacheStore;
-import com.ralrorel.itriglav.data.api.ApiHost;
 import com.ralrorel.itriglav.data.db.model.User;
 import com.ralrorel.itriglav.data.enums.UserTypeEnum;
 import com.ralrorel.itriglav.ui.login.adb2c.AdLoginSecurityActivity;
@@ -50,9 +49,7 @@ public class SessionGuardTest {
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
-        ApiHost.setServer(null);
-        StartTestSupport.forgetDefaultEventBus();
+        StartTestSupport.stopBackend(server);
     }
 
     @Test

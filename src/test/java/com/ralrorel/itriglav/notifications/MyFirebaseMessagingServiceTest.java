@@ -36,8 +36,7 @@ public class MyFirebaseMessagingServiceTest {
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
-        StartTestSupport.forgetDefaultEventBus();
+        StartTestSupport.stopBackend(server);
     }
 
     @Test

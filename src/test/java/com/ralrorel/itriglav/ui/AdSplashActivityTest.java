@@ -8,7 +8,6 @@ import android.os.Looper;
 
 import com.ralrorel.itriglav.StartTestSupport;
 import com.ralrorel.itriglav.cache.CacheStore;
-import com.ralrorel.itriglav.data.api.ApiHost;
 import com.ralrorel.itriglav.data.db.model.User;
 import com.ralrorel.itriglav.data.enums.UserTypeEnum;
 import com.ralrorel.itriglav.ui.login.AdLoginActivity;
@@ -42,9 +41,7 @@ public class AdSplashActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
-        ApiHost.setServer(null);
-        StartTestSupport.forgetDefaultEventBus();
+        StartTestSupport.stopBackend(server);
     }
 
     @Test

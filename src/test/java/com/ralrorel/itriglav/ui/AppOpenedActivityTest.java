@@ -13,7 +13,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.StartTestSupport;
-import com.ralrorel.itriglav.data.api.ApiHost;
 import com.ralrorel.itriglav.ui.login.adb2c.AdWelcomeActivity;
 
 import org.junit.After;
@@ -48,9 +47,7 @@ public class AppOpenedActivityTest {
     @After
     public void tearDown() throws Exception {
         System.clearProperty("firebase.remoteconfig.app_version");
-        server.stop();
-        ApiHost.setServer(null);
-        StartTestSupport.forgetDefaultEventBus();
+        StartTestSupport.stopBackend(server);
     }
 
     @Test

@@ -9,7 +9,6 @@ import android.content.Intent;
 
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.StartTestSupport;
-import com.ralrorel.itriglav.data.api.ApiHost;
 import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
 import com.ralrorel.itriglav.ui.common.activities.InformationMessageActivity;
 import com.ralrorel.itriglav.ui.common.enums.InformationMessageType;
@@ -37,9 +36,7 @@ public class AskQuestionActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        StartTestSupport.forgetDefaultEventBus();
-        server.stop();
-        ApiHost.setServer(null);
+        StartTestSupport.stopBackend(server);
     }
 
     @Test

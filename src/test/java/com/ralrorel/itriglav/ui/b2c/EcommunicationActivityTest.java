@@ -10,7 +10,6 @@ import android.content.Intent;
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.StartTestSupport;
 import com.ralrorel.itriglav.cache.CacheStore;
-import com.ralrorel.itriglav.data.api.ApiHost;
 import com.ralrorel.itriglav.data.db.model.User;
 import com.ralrorel.itriglav.data.enums.UserTypeEnum;
 import com.ralrorel.itriglav.helpers.LockingHelper;
@@ -47,9 +46,7 @@ public class EcommunicationActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
-        ApiHost.setServer(null);
-        StartTestSupport.forgetDefaultEventBus();
+        StartTestSupport.stopBackend(server);
     }
 
     @Test

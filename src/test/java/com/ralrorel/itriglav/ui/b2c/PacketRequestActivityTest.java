@@ -10,7 +10,6 @@ import android.webkit.WebView;
 
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.StartTestSupport;
-import com.ralrorel.itriglav.data.api.ApiHost;
 import com.ralrorel.itriglav.data.api.model.packet.PacketSummary;
 import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
 import com.ralrorel.itriglav.data.api.service.azure.profile.ProfileService;
@@ -47,9 +46,7 @@ public class PacketRequestActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        StartTestSupport.forgetDefaultEventBus();
-        server.stop();
-        ApiHost.setServer(null);
+        StartTestSupport.stopBackend(server);
     }
 
     /** The page has loaded (Robolectric's WebView loads none) and the Java side has called the named function. */

@@ -10,7 +10,6 @@ import android.webkit.WebView;
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.StartTestSupport;
 import com.ralrorel.itriglav.callback.GdprConsentCallback;
-import com.ralrorel.itriglav.data.api.ApiHost;
 import com.ralrorel.itriglav.data.api.model.packet.UserGdprConsentForm;
 import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
 import com.ralrorel.itriglav.data.api.service.CachedApiFetcher;
@@ -42,9 +41,7 @@ public class PacketRequestGdprActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        StartTestSupport.forgetDefaultEventBus();
-        server.stop();
-        ApiHost.setServer(null);
+        StartTestSupport.stopBackend(server);
     }
 
     @Test

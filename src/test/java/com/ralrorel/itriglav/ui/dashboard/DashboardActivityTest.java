@@ -63,8 +63,7 @@ public class DashboardActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
-        StartTestSupport.forgetDefaultEventBus();
+        StartTestSupport.stopBackend(server);
     }
 
     DashboardActivity launch(Intent intent) throws InterruptedException {

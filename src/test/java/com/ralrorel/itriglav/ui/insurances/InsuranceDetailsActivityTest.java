@@ -37,8 +37,7 @@ public class InsuranceDetailsActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
-        StartTestSupport.forgetDefaultEventBus();
+        StartTestSupport.stopBackend(server);
     }
 
     /** Opens the details of a policy as the Policies tab does and waits for the containers. */

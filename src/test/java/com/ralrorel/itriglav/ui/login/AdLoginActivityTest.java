@@ -10,7 +10,6 @@ import android.preference.PreferenceManager;
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.StartTestSupport;
 import com.ralrorel.itriglav.cache.CacheStore;
-import com.ralrorel.itriglav.data.api.ApiHost;
 import com.ralrorel.itriglav.ui.b2c.AdTermsActivity;
 import com.ralrorel.itriglav.ui.login.adb2c.AdLoginSecurityActivity;
 
@@ -44,9 +43,7 @@ public class AdLoginActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
-        ApiHost.setServer(null);
-        StartTestSupport.forgetDefaultEventBus();
+        StartTestSupport.stopBackend(server);
     }
 
     @Test

@@ -12,7 +12,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ralrorel.itriglav.R;
-import com.ralrorel.itriglav.data.api.ApiHost;
 import com.ralrorel.itriglav.data.api.model.messages.MessageAttachmentsMobile;
 import com.ralrorel.itriglav.data.api.model.messages.MessageCategory;
 import com.ralrorel.itriglav.data.api.model.messages.MessagesData;
@@ -49,9 +48,7 @@ public class MessageActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        StartTestSupport.forgetDefaultEventBus();
-        server.stop();
-        ApiHost.setServer(null);
+        StartTestSupport.stopBackend(server);
     }
 
     private MessageActivity open(String id) throws Exception {

@@ -53,8 +53,7 @@ public class PolicyAddActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
-        StartTestSupport.forgetDefaultEventBus();
+        StartTestSupport.stopBackend(server);
     }
 
     private PolicyAddActivity open(PolicyAddType type) {

@@ -50,8 +50,7 @@ public class AdUserProfileActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
-        StartTestSupport.forgetDefaultEventBus();
+        StartTestSupport.stopBackend(server);
     }
 
     private String detail(AdUserProfileActivity activity, int id) {

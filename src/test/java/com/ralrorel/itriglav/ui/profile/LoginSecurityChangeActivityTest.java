@@ -44,8 +44,7 @@ public class LoginSecurityChangeActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
-        StartTestSupport.forgetDefaultEventBus();
+        StartTestSupport.stopBackend(server);
     }
 
     private void type(LoginSecurityChangeActivity activity, String code) {

@@ -49,8 +49,7 @@ public class SignaturesActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
-        StartTestSupport.forgetDefaultEventBus();
+        StartTestSupport.stopBackend(server);
     }
 
     /** Opens the job from the list, takes the page's action as the browser would and hands the page to the app. */

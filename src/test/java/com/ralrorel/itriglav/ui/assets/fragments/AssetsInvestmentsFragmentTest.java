@@ -48,8 +48,7 @@ public class AssetsInvestmentsFragmentTest {
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
-        StartTestSupport.forgetDefaultEventBus();
+        StartTestSupport.stopBackend(server);
     }
 
     private static PieEntry slice(PieChart chart, String name) {

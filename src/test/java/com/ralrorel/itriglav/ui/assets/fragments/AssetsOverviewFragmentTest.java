@@ -49,8 +49,7 @@ public class AssetsOverviewFragmentTest {
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
-        StartTestSupport.forgetDefaultEventBus();
+        StartTestSupport.stopBackend(server);
     }
 
     private static JsonArray points(long now, double first, double second) {

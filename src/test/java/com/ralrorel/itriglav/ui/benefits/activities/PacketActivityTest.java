@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.StartTestSupport;
-import com.ralrorel.itriglav.data.api.ApiHost;
 import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
 import com.ralrorel.itriglav.data.api.service.azure.profile.ProfileService;
 
@@ -53,9 +52,7 @@ public class PacketActivityTest {
     @After
     public void tearDown() throws Exception {
         useNewPackets(false);
-        StartTestSupport.forgetDefaultEventBus();
-        server.stop();
-        ApiHost.setServer(null);
+        StartTestSupport.stopBackend(server);
     }
 
     private static String row(Activity activity, int id) {

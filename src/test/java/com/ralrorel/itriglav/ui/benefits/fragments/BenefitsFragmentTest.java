@@ -12,7 +12,6 @@ import android.widget.TextView;
 import com.ralrorel.itriglav.AuthBaseActivity;
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.StartTestSupport;
-import com.ralrorel.itriglav.data.api.ApiHost;
 import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
 import com.ralrorel.itriglav.data.api.service.GeneralApiService;
 import com.ralrorel.itriglav.ui.benefits.activities.CouponActivity;
@@ -52,9 +51,7 @@ public class BenefitsFragmentTest {
 
     @After
     public void tearDown() throws Exception {
-        StartTestSupport.forgetDefaultEventBus();
-        server.stop();
-        ApiHost.setServer(null);
+        StartTestSupport.stopBackend(server);
     }
 
     private static void texts(View view, List<TextView> into) {

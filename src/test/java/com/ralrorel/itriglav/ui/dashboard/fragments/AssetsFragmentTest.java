@@ -48,8 +48,7 @@ public class AssetsFragmentTest {
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
-        StartTestSupport.forgetDefaultEventBus();
+        StartTestSupport.stopBackend(server);
     }
 
     /** Shows a fragment in a fresh activity and runs the main looper until the condition holds. */

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrorel.itriglav.AuthBaseActivity;
 import com.ralrorel.itriglav.R;
-import com.ralrorel.itriglav.data.api.ApiHost;
 import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
 import com.ralrorel.itriglav.ui.dashboard.enums.NavigationItemType;
 import com.ralrorel.itriglav.ui.dashboard.items.NavigationItem;
@@ -59,9 +58,7 @@ public class MessagesFragmentTest {
 
     @After
     public void tearDown() throws Exception {
-        StartTestSupport.forgetDefaultEventBus();
-        server.stop();
-        ApiHost.setServer(null);
+        StartTestSupport.stopBackend(server);
     }
 
     private RecyclerView.ViewHolder row(RecyclerView.Adapter adapter, RecyclerView list, int position) {
