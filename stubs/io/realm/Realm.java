@@ -206,6 +206,9 @@ public class Realm implements Closeable {
         done.put(object, target);
         for (Field field : fields(object.getClass())) {
             Object value = read(object, field);
+            if (value == null && field.getType() == RealmList.class) {
+                value = new RealmList<>(); // as with Realm, a stored or copied object's list is never null
+            }
             if (value instanceof RealmList) {
                 RealmList<Object> list = new RealmList<>();
                 for (Object element : (RealmList<?>) value) {

@@ -2,21 +2,32 @@ package com.ralrorel.itriglav;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.ralrorel.itriglav.cache.CacheStore;
 import com.ralrorel.itriglav.data.api.ApiHost;
+import com.ralrorel.itriglav.notifications.MyFirebaseMessagingService;
+import com.ralrorel.itriglav.ui.AppOpenedActivity;
+import com.ralrorel.itriglav.ui.b2c.AdTermsActivity;
+import com.ralrorel.itriglav.ui.dashboard.DashboardActivity;
+import com.ralrorel.itriglav.ui.login.adb2c.AdLoginSecurityActivity;
 
 import org.greenrobot.eventbus.EventBus;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
 /** What the start-path tests share: the backend replacement, an empty store, the next started screen. */
 public class StartTestSupport {
+    public static final String SECURITY_CODE = "1234";
 
     /** App installs the default EventBus once per process; each test's App is a new "process". */
     public static void forgetDefaultEventBus() throws Exception {
@@ -53,5 +64,44 @@ public class StartTestSupport {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    /** Host set-up: Firebase hands the app this device's push token, as it does on a device's first start. */
+    public static void deliverPushToken() {
+        Robolectric.setupService(MyFirebaseMessagingService.class).onNewToken("fcm-token-1");
+    }
+
+    /** Lets the app's clock and network threads run until it starts another screen, then builds that screen. */
+    public static Activity nextScreen() throws Exception {
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                .setup().visible().get();
+    }
+
+    /**
+     * Signs in from the launcher as a person would (StartRunner's path): welcome, login through the sign-in
+     * stand-in, the terms accepted, a new security code typed twice; returns the dashboard.
+     */
+    public static DashboardActivity signInFromLauncher() throws Exception {
+        deliverPushToken();
+        Robolectric.buildActivity(AppOpenedActivity.class).setup().visible();
+        Activity screen = nextScreen();
+        while (!(screen instanceof DashboardActivity)) {
+            if (screen instanceof AdLoginSecurityActivity) {
+                ((EditText) screen.getWindow().getDecorView().findFocus()).setText(SECURITY_CODE);
+                ((EditText) screen.getWindow().getDecorView().findFocus()).setText(SECURITY_CODE);
+            } else if (screen instanceof AdTermsActivity) {
+                screen.findViewById(R.id.navigation_button_right_button).performClick();
+            } else {
+                screen.findViewById(screen.findViewById(R.id.login_login_button) != null ? R.id.login_login_button : R.id.bottom_button).performClick();
+            }
+            screen = nextScreen();
+        }
+        return (DashboardActivity) screen;
     }
 }

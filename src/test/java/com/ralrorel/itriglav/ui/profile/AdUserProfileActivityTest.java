@@ -12,10 +12,9 @@ import android.widget.TextView;
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.StartTestSupport;
 import com.ralrorel.itriglav.cache.CacheStore;
-import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
+import com.ralrorel.itriglav.ui.dashboard.DashboardActivity;
+import com.ralrorel.itriglav.ui.login.AdLoginActivity;
 import com.ralrorel.itriglav.ui.common.view.FloatingEditTextWithIcon;
-
-import io.realm.RealmList;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -35,6 +34,7 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class AdUserProfileActivityTest {
     BackendServer server;
+    DashboardActivity dashboard;
 
     @BeforeClass
     public static void beforeClass() throws Exception {
@@ -43,9 +43,8 @@ public class AdUserProfileActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ApiServicesTest.signIn(RuntimeEnvironment.getApplication());
-        // A stored Realm object's list is never null.
-        new CacheStore().getUser().setPushNotificationSubscriptions(new RealmList<>());
+        server = StartTestSupport.startBackend();
+        dashboard = StartTestSupport.signInFromLauncher();
     }
 
     @After
@@ -64,8 +63,11 @@ public class AdUserProfileActivityTest {
     }
 
     @Test
-    public void theProfileShowsTheCustomersDataAndKeepsAPushTypeTurnedOff() throws Exception {
-        AdUserProfileActivity activity = openProfile();
+    public void theDashboardsSettingsIconOpensTheProfileWithTheCustomersDataAndKeepsAPushTypeTurnedOff() throws Exception {
+        dashboard.findViewById(R.id.toolbar_right_image).performClick();
+        AdUserProfileActivity activity = (AdUserProfileActivity) StartTestSupport.nextScreen();
+        waitFor(() -> "Ana".equals(detail(activity, R.id.user_profile_name_detail)));
+        assertEquals("Ana", detail(activity, R.id.user_profile_name_detail));
         assertEquals("Novak", detail(activity, R.id.user_profile_surname_detail));
         assertEquals("ana.novak@mail.example", detail(activity, R.id.user_profile_email_detail));
 
@@ -76,6 +78,12 @@ public class AdUserProfileActivityTest {
         assertFalse(server.db.getAsJsonObject("profile").getAsJsonObject("userPushSettings").get("CLAIM_STATUS_UPDATE").getAsBoolean());
         waitFor(() -> !new CacheStore().getProfileData().getUserPushSettings().isCLAIM_STATUS_UPDATE());
         assertFalse(new CacheStore().getProfileData().getUserPushSettings().isCLAIM_STATUS_UPDATE());
+
+        assertEquals(1, server.db.getAsJsonArray("devices").size());
+        activity.findViewById(R.id.toolbar_right_image).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        assertEquals(AdLoginActivity.class, StartTestSupport.nextScreen().getClass());
+        assertEquals(0, server.db.getAsJsonArray("devices").size());
     }
 
     @Test
