@@ -3,7 +3,6 @@ package com.ralrorel.itriglav;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -88,8 +87,7 @@ public class StartRunner {
         List<String> texts = new ArrayList<>();
         collect(root, new ArrayList<>(), texts);
         System.out.println("SCREEN " + activity.getClass().getName() + " " + texts);
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Bitmap bitmap = StartTestSupport.drawFrame(activity);
         try (FileOutputStream stream = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }

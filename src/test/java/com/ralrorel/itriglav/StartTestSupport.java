@@ -4,8 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrorel.itriglav.cache.CacheStore;
 import com.ralrorel.itriglav.data.api.ApiHost;
@@ -13,12 +19,14 @@ import com.ralrorel.itriglav.notifications.MyFirebaseMessagingService;
 import com.ralrorel.itriglav.ui.AppOpenedActivity;
 import com.ralrorel.itriglav.ui.b2c.AdTermsActivity;
 import com.ralrorel.itriglav.ui.dashboard.DashboardActivity;
+import com.ralrorel.itriglav.ui.dashboard.fragments.HomeFragment;
 import com.ralrorel.itriglav.ui.login.adb2c.AdLoginSecurityActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -69,6 +77,31 @@ public class StartTestSupport {
     /** Host set-up: Firebase hands the app this device's push token, as it does on a device's first start. */
     public static void deliverPushToken() {
         Robolectric.setupService(MyFirebaseMessagingService.class).onNewToken("fcm-token-1");
+    }
+
+    /**
+     * Host set-up: draws the screen as a device's frame does, at the frame's time (the host's window has no
+     * surface, so no frame of its own sets that time and view animations would be drawn as at time 0).
+     */
+    public static Bitmap drawFrame(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        ReflectionHelpers.setField(ReflectionHelpers.getField(root, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** Taps the dashboard's Home card of this view type (DashboardAdapter's numbers), then builds the screen it opens. */
+    public static Activity openCard(DashboardActivity dashboard, int viewType) throws Exception {
+        RecyclerView cards = ((HomeFragment) dashboard.getSupportFragmentManager().getFragments().get(0)).recyclerView;
+        int position = 0;
+        while (cards.getAdapter().getItemViewType(position) != viewType) {
+            position++;
+        }
+        cards.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        cards.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return nextScreen();
     }
 
     /** Lets the app's clock and network threads run until it starts another screen, then builds that screen. */

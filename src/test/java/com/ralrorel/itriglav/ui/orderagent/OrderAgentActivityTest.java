@@ -10,14 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.ScrollView;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.StartTestSupport;
-import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
 import com.ralrorel.itriglav.ui.common.activities.InformationMessageActivity;
 import com.ralrorel.itriglav.ui.common.view.FloatingEditText;
 import com.ralrorel.itriglav.ui.common.view.TimeDateFormItem;
@@ -27,9 +28,8 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 import java.util.Calendar;
@@ -37,6 +37,7 @@ import java.util.Calendar;
 import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OrderAgentActivityTest {
     BackendServer server;
     OrderAgentActivity activity;
@@ -48,8 +49,9 @@ public class OrderAgentActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ApiServicesTest.signIn(RuntimeEnvironment.getApplication());
-        activity = Robolectric.buildActivity(OrderAgentActivity.class).setup().get();
+        server = StartTestSupport.startBackend();
+        // the dashboard's order-agent card (DashboardAdapter's type 2) opens the form
+        activity = (OrderAgentActivity) StartTestSupport.openCard(StartTestSupport.signInFromLauncher(), 2);
     }
 
     @After
@@ -109,6 +111,27 @@ public class OrderAgentActivityTest {
         assertTrue(scroll.getScrollY() > 0);
         assertEquals((int) activity.findViewById(R.id.order_agent_email_floating).getY(), scroll.getScrollY());
         assertFalse(server.db.has("orders"));
+    }
+
+    @Test
+    public void anEmptyFieldShowsItsMessageAboveIt() throws Exception {
+        FloatingEditText name = activity.findViewById(R.id.order_agent_name_floating);
+        name.getEditText().setText("");
+        activity.findViewById(R.id.bottom_button).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        TextView message = name.findViewById(R.id.view_floating_edit_text_floating_text);
+        assertEquals("Polje je obvezno.", message.getText().toString());
+        int[] at = new int[2];
+        message.getLocationInWindow(at);
+        Bitmap frame = StartTestSupport.drawFrame(activity);
+        int red = 0;
+        for (int x = 0; x < message.getWidth(); x++) {
+            for (int y = 0; y < message.getHeight(); y++) {
+                red += frame.getPixel(at[0] + x, at[1] + y) == activity.getColor(R.color.pinkishRed) ? 1 : 0;
+            }
+        }
+        assertTrue(red > 0);
     }
 
     @Test
