@@ -10,8 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.EditText;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -22,6 +26,7 @@ import com.ralrorel.itriglav.StartTestSupport;
 import com.ralrorel.itriglav.ui.common.activities.InformationMessageActivity;
 import com.ralrorel.itriglav.ui.common.view.FloatingEditText;
 import com.ralrorel.itriglav.ui.common.view.TimeDateFormItem;
+import com.ralrorel.itriglav.ui.places.PlacesAutocompleteActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -132,6 +137,22 @@ public class OrderAgentActivityTest {
             }
         }
         assertTrue(red > 0);
+    }
+
+    @Test
+    public void tappingTheAddressOpensTheAddressSearch() throws Exception {
+        FloatingEditText address = activity.findViewById(R.id.order_agent_address_floating);
+        EditText box = address.getEditText();
+        int[] at = new int[2];
+        box.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + box.getWidth() / 2f, at[1] + box.getHeight() / 2f, 0));
+        }
+
+        Intent search = nextStarted();
+        assertEquals(PlacesAutocompleteActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals(address.getText(), search.getStringExtra("com.ralrorel.itriglav.SelectedAddress"));
     }
 
     @Test
