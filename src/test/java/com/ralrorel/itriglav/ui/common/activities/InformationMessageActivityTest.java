@@ -1,8 +1,10 @@
 package com.ralrorel.itriglav.ui.common.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -10,6 +12,7 @@ import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.StartTestSupport;
 import com.ralrorel.itriglav.cache.CacheStore;
 import com.ralrorel.itriglav.ui.common.enums.InformationMessageType;
+import com.ralrorel.itriglav.ui.common.view.FloatingEditText;
 import com.ralrorel.itriglav.ui.dashboard.DashboardActivity;
 import com.ralrorel.itriglav.ui.policy.PolicyAddActivity;
 import com.ralrorel.itriglav.ui.policy.enums.PolicyAddType;
@@ -23,8 +26,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import backend.BackendServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class InformationMessageActivityTest {
+    BackendServer server;
 
     @BeforeClass
     public static void beforeClass() throws Exception {
@@ -38,6 +44,9 @@ public class InformationMessageActivityTest {
 
     @After
     public void tearDown() throws Exception {
+        if (server != null) {
+            StartTestSupport.stopBackend(server);
+        }
         StartTestSupport.forgetDefaultEventBus();
     }
 
@@ -65,5 +74,21 @@ public class InformationMessageActivityTest {
         assertEquals("finished", show(InformationMessageType.PASSWORD_RESET_SUCCESS, R.string.login_reset_password_success_message));
         assertEquals(null, show(InformationMessageType.REGISTRATION_SUCCESS, R.string.registration_complete_message));
         assertEquals(null, show(InformationMessageType.EMAIL_VERIFICATION_SUCCESS, R.string.profile_verification_email_resend));
+    }
+
+    @Test
+    public void aSentQuestionEndsOnTheMessageWithItsTitleAndIcon() throws Exception {
+        server = StartTestSupport.startBackend();
+        // the dashboard's ask-a-question card (DashboardAdapter's type 5) opens the form
+        Activity ask = StartTestSupport.openCard(StartTestSupport.signInFromLauncher(), 5);
+        ((FloatingEditText) ask.findViewById(R.id.ask_question_subject_floating)).getEditText().setText("Premija");
+        ((FloatingEditText) ask.findViewById(R.id.ask_question_message_floating)).getEditText().setText("Kdaj zapade premija?");
+        ask.findViewById(R.id.bottom_button).performClick();
+        Activity message = StartTestSupport.nextScreen();
+
+        TextView title = message.findViewById(R.id.view_description_frame_title_text);
+        assertEquals("Vprašanje je poslano", title.getText().toString());
+        assertTrue(title.isShown());
+        assertTrue(message.findViewById(R.id.view_description_frame_image_view).isShown());
     }
 }
