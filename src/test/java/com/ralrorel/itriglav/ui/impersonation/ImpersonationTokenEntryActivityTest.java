@@ -6,18 +6,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.ralrorel.itriglav.App;
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.StartTestSupport;
 import com.ralrorel.itriglav.cache.CacheStore;
-import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
 import com.ralrorel.itriglav.data.db.model.impersonation.TemporaryUser;
 import com.ralrorel.itriglav.impersonation.ImpersonationManager;
 import com.ralrorel.itriglav.ui.AdSplashActivity;
 import com.ralrorel.itriglav.ui.common.view.FloatingEditText;
+import com.ralrorel.itriglav.ui.dashboard.DashboardActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -35,6 +36,7 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class ImpersonationTokenEntryActivityTest {
     BackendServer server;
+    ImpersonationTokenEntryActivity activity;
 
     @BeforeClass
     public static void beforeClass() throws Exception {
@@ -43,7 +45,15 @@ public class ImpersonationTokenEntryActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ApiServicesTest.signIn(RuntimeEnvironment.getApplication());
+        server = StartTestSupport.startBackend();
+        // an admin's profile shows the impersonation button
+        server.db.getAsJsonObject("profile").addProperty("userTypeEnum", "ADMIN");
+        DashboardActivity dashboard = StartTestSupport.signInFromLauncher();
+        dashboard.findViewById(R.id.toolbar_right_image).performClick();
+        Activity profile = StartTestSupport.nextScreen();
+        StartTestSupport.waitFor(() -> profile.findViewById(R.id.user_profile_impersonation_button).isShown());
+        profile.findViewById(R.id.user_profile_impersonation_button).performClick();
+        activity = (ImpersonationTokenEntryActivity) StartTestSupport.nextScreen();
     }
 
     @After
@@ -53,7 +63,6 @@ public class ImpersonationTokenEntryActivityTest {
 
     @Test
     public void anSsoIdStartsImpersonationAndStoppingRestoresTheUser() throws Exception {
-        ImpersonationTokenEntryActivity activity = Robolectric.buildActivity(ImpersonationTokenEntryActivity.class).setup().get();
         ((FloatingEditText) activity.findViewById(R.id.impersonation_token_entry_floating)).setText("sso-42");
         activity.findViewById(R.id.impersonation_token_entry_button).performClick();
         StartTestSupport.waitFor(() -> ImpersonationManager.isImpersonationActive(activity));
@@ -63,7 +72,7 @@ public class ImpersonationTokenEntryActivityTest {
         assertEquals(AdSplashActivity.class.getName(), restart.getComponent().getClassName());
         CacheStore store = new CacheStore();
         assertEquals("sso-42", store.getRealmObject(TemporaryUser.class).getImpersonationSsoId());
-        assertEquals("ana", store.getUser().getUsername());
+        assertEquals(StartTestSupport.SECURITY_CODE, store.getUser().getPin());
         Robolectric.buildActivity(AdSplashActivity.class, restart).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(App.Mode.IMPERSONATION, App.getInstance().getMode());
@@ -72,5 +81,15 @@ public class ImpersonationTokenEntryActivityTest {
         assertFalse(ImpersonationManager.isImpersonationActive(activity));
         assertNotNull(new CacheStore().getUser());
         assertEquals(null, new CacheStore().getRealmObject(TemporaryUser.class));
+    }
+
+    @Test
+    public void anEmptySsoIdIsRefused() throws Exception {
+        activity.findViewById(R.id.impersonation_token_entry_button).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertFalse(ImpersonationManager.isImpersonationActive(activity));
+        assertEquals("Polje je obvezno.", ((TextView) activity.findViewById(R.id.impersonation_token_entry_floating)
+                .findViewById(R.id.view_floating_edit_text_floating_text)).getText().toString());
     }
 }
