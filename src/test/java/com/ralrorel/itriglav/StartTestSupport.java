@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.ralrorel.itriglav.cache.CacheStore;
 import com.ralrorel.itriglav.data.api.ApiHost;
 import com.ralrorel.itriglav.notifications.MyFirebaseMessagingService;
@@ -14,6 +15,7 @@ import com.ralrorel.itriglav.ui.AppOpenedActivity;
 import com.ralrorel.itriglav.ui.b2c.AdTermsActivity;
 import com.ralrorel.itriglav.ui.dashboard.DashboardActivity;
 import com.ralrorel.itriglav.ui.login.adb2c.AdLoginSecurityActivity;
+import com.ralrorel.itriglav.ui.utils.config.AppUpdateChecker;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
@@ -71,6 +73,20 @@ public class StartTestSupport {
         Robolectric.setupService(MyFirebaseMessagingService.class).onNewToken("fcm-token-1");
     }
 
+    /**
+     * The Remote Config stand-in's setting (README): use_new_packets as the config server gives it,
+     * or null for the app's default (res/xml/remote_config_defaults.xml).
+     */
+    public static void useNewPackets(Boolean on) {
+        if (on == null) {
+            System.clearProperty("firebase.remoteconfig.use_new_packets");
+        } else {
+            System.setProperty("firebase.remoteconfig.use_new_packets", on.toString());
+        }
+        FirebaseRemoteConfig.getInstance().fetch(0);
+        FirebaseRemoteConfig.getInstance().activate();
+    }
+
     /** Lets the app's clock and network threads run until it starts another screen, then builds that screen. */
     public static Activity nextScreen() throws Exception {
         Intent next = null;
@@ -79,13 +95,19 @@ public class StartTestSupport {
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             Thread.sleep(20);
         }
+        return open(next);
+    }
+
+    private static Activity open(Intent next) throws Exception {
         return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
                 .setup().visible().get();
     }
 
     /**
      * Signs in from the launcher as a person would (StartRunner's path): welcome, login through the sign-in
-     * stand-in, the terms accepted, a new security code typed twice; returns the dashboard.
+     * stand-in, the terms accepted, a new security code typed twice; returns the dashboard. With the new
+     * packets (the default) the app then offers the customer's packet over the dashboard once per start,
+     * while it is not activated: that screen is closed with its back button.
      */
     public static DashboardActivity signInFromLauncher() throws Exception {
         deliverPushToken();
@@ -101,6 +123,10 @@ public class StartTestSupport {
                 screen.findViewById(screen.findViewById(R.id.login_login_button) != null ? R.id.login_login_button : R.id.bottom_button).performClick();
             }
             screen = nextScreen();
+        }
+        Intent offer = AppUpdateChecker.isNewPacketsEnabled() ? nextStarted() : null;
+        if (offer != null) {
+            open(offer).findViewById(R.id.toolbar_left_image).performClick();
         }
         return (DashboardActivity) screen;
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -44,6 +45,8 @@ public class AdUserProfileActivityTest {
     @Before
     public void setUp() throws Exception {
         server = StartTestSupport.startBackend();
+        // a customer who has answered the e-communication question (no)
+        server.db.getAsJsonObject("profile").addProperty("ecommunication", false);
         dashboard = StartTestSupport.signInFromLauncher();
     }
 
@@ -62,14 +65,20 @@ public class AdUserProfileActivityTest {
         return activity;
     }
 
-    @Test
-    public void theDashboardsSettingsIconOpensTheProfileWithTheCustomersDataAndKeepsAPushTypeTurnedOff() throws Exception {
+    private AdUserProfileActivity openProfileFromDashboard() throws Exception {
         dashboard.findViewById(R.id.toolbar_right_image).performClick();
         AdUserProfileActivity activity = (AdUserProfileActivity) StartTestSupport.nextScreen();
         waitFor(() -> "Ana".equals(detail(activity, R.id.user_profile_name_detail)));
+        return activity;
+    }
+
+    @Test
+    public void theDashboardsSettingsIconOpensTheProfileWithTheCustomersDataAndKeepsAPushTypeTurnedOff() throws Exception {
+        AdUserProfileActivity activity = openProfileFromDashboard();
         assertEquals("Ana", detail(activity, R.id.user_profile_name_detail));
         assertEquals("Novak", detail(activity, R.id.user_profile_surname_detail));
         assertEquals("ana.novak@mail.example", detail(activity, R.id.user_profile_email_detail));
+        assertEquals("Številka kartice ZZZS", ((TextView) activity.findViewById(R.id.user_profile_zzzs_detail).findViewById(R.id.view_profile_single_detail_help_text)).getText().toString());
 
         CheckBox claims = activity.findViewById(R.id.user_profile_settings_notifications_status_change_detail).findViewById(R.id.view_settings_single_detail_checkbox);
         assertTrue(claims.isChecked());
@@ -84,6 +93,17 @@ public class AdUserProfileActivityTest {
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         assertEquals(AdLoginActivity.class, StartTestSupport.nextScreen().getClass());
         assertEquals(0, server.db.getAsJsonArray("devices").size());
+    }
+
+    @Test
+    public void withTheDefaultRemoteConfigTickingTheECommunicationBoxSavesIt() throws Exception {
+        AdUserProfileActivity activity = openProfileFromDashboard();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.gdpr_row).getVisibility());
+
+        activity.findViewById(R.id.user_profile_contact_ecommunication).findViewById(R.id.view_settings_single_detail_checkbox).performClick();
+        waitFor(() -> server.db.getAsJsonObject("profile").get("ecommunication").getAsBoolean());
+        assertTrue(server.db.getAsJsonObject("profile").get("ecommunication").getAsBoolean());
+        assertTrue(server.db.getAsJsonObject("package").get("enabledECommunication").getAsBoolean());
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.TextView;
 
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.StartTestSupport;
 import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
@@ -28,17 +27,6 @@ public class PacketActivityTest {
     BackendServer server;
     Context context = RuntimeEnvironment.getApplication();
 
-    /** Turns the remote-config flag for the new packets on or off. */
-    static void useNewPackets(boolean on) {
-        if (on) {
-            System.setProperty("firebase.remoteconfig.use_new_packets", "true");
-        } else {
-            System.clearProperty("firebase.remoteconfig.use_new_packets");
-        }
-        FirebaseRemoteConfig.getInstance().fetch(0);
-        FirebaseRemoteConfig.getInstance().activate();
-    }
-
     @Before
     public void setUp() throws Exception {
         server = ApiServicesTest.signIn(context);
@@ -46,12 +34,12 @@ public class PacketActivityTest {
         AtomicReference<Object> me = new AtomicReference<>();
         ProfileService.getMe(context, false, true, null, ApiServicesTest.loaded(me));
         ApiServicesTest.await(me);
-        useNewPackets(true);
+        StartTestSupport.useNewPackets(true);
     }
 
     @After
     public void tearDown() throws Exception {
-        useNewPackets(false);
+        StartTestSupport.useNewPackets(null);
         StartTestSupport.stopBackend(server);
     }
 

@@ -15,6 +15,7 @@ import com.ralrorel.itriglav.StartTestSupport;
 import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
 import com.ralrorel.itriglav.data.api.service.GeneralApiService;
 import com.ralrorel.itriglav.ui.benefits.activities.CouponActivity;
+import com.ralrorel.itriglav.ui.common.view.DetailCardContainerView;
 import com.ralrorel.itriglav.ui.common.view.DetailCardView;
 import com.ralrorel.itriglav.ui.dashboard.enums.NavigationItemType;
 import com.ralrorel.itriglav.ui.state.NavigationState;
@@ -43,6 +44,8 @@ public class BenefitsFragmentTest {
     @Before
     public void setUp() throws Exception {
         server = ApiServicesTest.signIn(context);
+        // coupons belong to the old packets' flow
+        StartTestSupport.useNewPackets(false);
         // coupons are listed for a customer with active policies
         AtomicReference<Object> policies = new AtomicReference<>();
         GeneralApiService.getInsurances(context, false, ApiServicesTest.loaded(policies));
@@ -51,6 +54,7 @@ public class BenefitsFragmentTest {
 
     @After
     public void tearDown() throws Exception {
+        StartTestSupport.useNewPackets(null);
         StartTestSupport.stopBackend(server);
     }
 
@@ -90,6 +94,11 @@ public class BenefitsFragmentTest {
 
         assertTrue(find(root, "Turistično zavarovanje") != null);
         assertTrue(find(root, "PK-1") != null);
+        View offers = find(root, "Turistično zavarovanje");
+        while (!(offers instanceof DetailCardContainerView)) {
+            offers = (View) offers.getParent();
+        }
+        assertTrue(find(offers, "Posebne ponudbe") != null);
         View card = find(root, "Zimski popust");
         while (!(card instanceof DetailCardView)) {
             card = (View) card.getParent();
