@@ -1,13 +1,11 @@
 // Stands in for PDFView of AndroidPdfViewer (com.github.barteksc.pdfviewer), which no registry serves: renders the
-// pages of a PDF file with Android's own PdfRenderer into a vertical scrolling list; where PdfRenderer cannot open
-// the file (or cannot run, as under a JVM test host), it shows the file's name plainly instead.
+// pages of a PDF file with PDFBox (pure Java; Android's PdfRenderer needs the platform's native PDF library, which
+// the JVM test host lacks) into a vertical scrolling list; where the file cannot be read as a PDF, it shows the
+// file's name plainly instead.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
-import android.os.ParcelFileDescriptor;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,6 +13,12 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.ImageType;
+import org.apache.pdfbox.rendering.PDFRenderer;
+
+import java.awt.image.BufferedImage;
 import java.io.File;
 
 public class PDFView extends RelativeLayout {
@@ -30,7 +34,7 @@ public class PDFView extends RelativeLayout {
         addView(scroll, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    /** PdfRenderer draws only into ARGB_8888 bitmaps, which is the best quality already. */
+    /** The pages are drawn at the view's full width into ARGB_8888 bitmaps, which is the best quality already. */
     public void useBestQuality(boolean bestQuality) {
     }
 
@@ -47,22 +51,19 @@ public class PDFView extends RelativeLayout {
         pageCount = 0;
         int width = getResources().getDisplayMetrics().widthPixels;
         int gap = (int) (spacingDp * getResources().getDisplayMetrics().density);
-        try (ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-             PdfRenderer renderer = new PdfRenderer(fd)) {
-            for (int i = 0; i < renderer.getPageCount(); i++) {
-                try (PdfRenderer.Page page = renderer.openPage(i)) {
-                    int height = Math.max(1, width * page.getHeight() / Math.max(1, page.getWidth()));
-                    Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                    bitmap.eraseColor(Color.WHITE);
-                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                    ImageView image = new ImageView(getContext());
-                    image.setAdjustViewBounds(true);
-                    image.setImageBitmap(bitmap);
-                    LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                    lp.bottomMargin = gap;
-                    pages.addView(image, lp);
-                    pageCount++;
-                }
+        try (PDDocument document = Loader.loadPDF(file)) {
+            PDFRenderer renderer = new PDFRenderer(document);
+            for (int i = 0; i < document.getNumberOfPages(); i++) {
+                BufferedImage page = renderer.renderImage(i, width / document.getPage(i).getCropBox().getWidth(), ImageType.RGB);
+                int[] pixels = page.getRGB(0, 0, page.getWidth(), page.getHeight(), null, 0, page.getWidth());
+                Bitmap bitmap = Bitmap.createBitmap(pixels, page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888);
+                ImageView image = new ImageView(getContext());
+                image.setAdjustViewBounds(true);
+                image.setImageBitmap(bitmap);
+                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                lp.bottomMargin = gap;
+                pages.addView(image, lp);
+                pageCount++;
             }
         } catch (Throwable e) {
             if (!file.isFile()) throw new IllegalArgumentException("No such file: " + file);
