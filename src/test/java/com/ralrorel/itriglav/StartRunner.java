@@ -48,6 +48,7 @@ public class StartRunner {
         out.mkdirs();
         boolean signIn = "true".equals(System.getenv("START_SIGN_IN"));
         StartTestSupport.deliverPushToken();
+        StartTestSupport.publicFoldersInExternalStorage();
         Activity activity = Robolectric.buildActivity(AppOpenedActivity.class).setup().visible().get();
         for (int screen = 1; screen <= 8 && activity != null; screen++) {
             Intent next = waitForNext(activity);

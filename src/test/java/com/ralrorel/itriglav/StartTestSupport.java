@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -18,6 +19,7 @@ import com.ralrorel.itriglav.ui.login.adb2c.AdLoginSecurityActivity;
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -71,6 +73,11 @@ public class StartTestSupport {
         Robolectric.setupService(MyFirebaseMessagingService.class).onNewToken("fcm-token-1");
     }
 
+    /** Host set-up: the public folders (Download, ...) lie in external storage, as on a device. */
+    public static void publicFoldersInExternalStorage() {
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+    }
+
     /** Lets the app's clock and network threads run until it starts another screen, then builds that screen. */
     public static Activity nextScreen() throws Exception {
         Intent next = null;
@@ -89,6 +96,7 @@ public class StartTestSupport {
      */
     public static DashboardActivity signInFromLauncher() throws Exception {
         deliverPushToken();
+        publicFoldersInExternalStorage();
         Robolectric.buildActivity(AppOpenedActivity.class).setup().visible();
         Activity screen = nextScreen();
         while (!(screen instanceof DashboardActivity)) {
