@@ -14,6 +14,14 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -149,9 +157,9 @@ public class BackendServer {
 		route("GET", M + "v1/messages/[^/]+/([^/]+)/priponka/([^/]+)", r -> {
 			JsonObject m = find(arr("messages"), "id", r.g(1));
 			JsonObject a = m == null ? null : find(m.getAsJsonArray("attachments"), "id", r.g(2));
-			return a == null ? new Reply(404, "{}") : pdf(str(a, "fileName"));
+			return a == null ? new Reply(404, "{}") : pdf(str(a, "fileName"), str(a, "fileName"));
 		});
-		route("GET", "/api/rest/(.+)", r -> documentExists(r.g(1)) ? pdf(null) : new Reply(404, "{}"));
+		route("GET", "/api/rest/(.+)", r -> document("${server}/api/rest/" + r.g(1)));
 		route("GET", M + "user/gdpr-consent", r -> ok(db.get("gdpr"), null));
 		route("POST", M + "user/change-gdpr-consent", r -> {
 			JsonObject c = db.getAsJsonObject("gdpr").getAsJsonObject("userGdprConsents");
@@ -525,20 +533,36 @@ public class BackendServer {
 		return jobs;
 	}
 
-	private boolean documentExists(String url) {
+	/** The policy document at that url, as a PDF of its title and policy number. */
+	private Reply document(String url) {
 		for (JsonElement i : arr("insurances")) {
 			for (JsonElement c : i.getAsJsonObject().getAsJsonArray("containers")) {
 				JsonObject d = c.getAsJsonObject().getAsJsonObject("data");
-				if (d.has("documentList") && find(d.getAsJsonArray("documentList"), "url", url) != null) return true;
+				JsonObject doc = d.has("documentList") ? find(d.getAsJsonArray("documentList"), "url", url) : null;
+				if (doc != null) return pdf(null, str(doc, "title"), str(pol(i.getAsJsonObject()), "policyNumber"));
 			}
 		}
-		return false;
+		return new Reply(404, "{}");
 	}
 
-	private Reply pdf(String fileName) {
+	/** A one-page PDF with the lines as its text. */
+	private Reply pdf(String fileName, String... lines) {
 		Reply r = new Reply(200, null);
-		try {
-			r.bytes = Files.readAllBytes(DIR.resolve("document.pdf"));
+		try (PDDocument document = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+			PDPage page = new PDPage(PDRectangle.A4);
+			document.addPage(page);
+			try (PDPageContentStream text = new PDPageContentStream(document, page)) {
+				text.beginText();
+				text.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 24);
+				text.newLineAtOffset(72, 760);
+				for (String line : lines) {
+					text.showText(line);
+					text.newLineAtOffset(0, -36);
+				}
+				text.endText();
+			}
+			document.save(out);
+			r.bytes = out.toByteArray();
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
