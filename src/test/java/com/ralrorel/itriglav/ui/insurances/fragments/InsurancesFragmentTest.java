@@ -75,7 +75,7 @@ public class InsurancesFragmentTest {
         return titles;
     }
 
-    private static void tap(RecyclerView list, View row) {
+    public static void tap(RecyclerView list, View row) {
         long t = SystemClock.uptimeMillis();
         float x = row.getLeft() + 10, y = row.getTop() + 10;
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
