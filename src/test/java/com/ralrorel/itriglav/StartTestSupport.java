@@ -8,6 +8,8 @@ import android.os.Environment;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.core.content.FileProvider;
+
 import com.ralrorel.itriglav.cache.CacheStore;
 import com.ralrorel.itriglav.data.api.ApiHost;
 import com.ralrorel.itriglav.notifications.MyFirebaseMessagingService;
@@ -22,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -47,11 +50,17 @@ public class StartTestSupport {
         return server;
     }
 
-    /** Stops the backend replacement, forgets its address and the App's EventBus. */
+    /**
+     * Stops the backend replacement, forgets its address, the App's EventBus and the roots FileProvider keeps once per
+     * process (each test's external storage is a new folder).
+     */
     public static void stopBackend(BackendServer server) throws Exception {
         server.stop();
         ApiHost.setServer(null);
         forgetDefaultEventBus();
+        java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
