@@ -6,11 +6,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -27,9 +29,11 @@ import com.ralrorel.itriglav.ui.utils.config.AppUpdateChecker;
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -55,11 +59,17 @@ public class StartTestSupport {
         return server;
     }
 
-    /** Stops the backend replacement, forgets its address and the App's EventBus. */
+    /**
+     * Stops the backend replacement, forgets its address, the App's EventBus and the roots FileProvider keeps once per
+     * process (each test's external storage is a new folder).
+     */
     public static void stopBackend(BackendServer server) throws Exception {
         server.stop();
         ApiHost.setServer(null);
         forgetDefaultEventBus();
+        java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -120,6 +130,11 @@ public class StartTestSupport {
         FirebaseRemoteConfig.getInstance().activate();
     }
 
+    /** Host set-up: the public folders (Download, ...) lie in external storage, as on a device. */
+    public static void publicFoldersInExternalStorage() {
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+    }
+
     /** Lets the app's clock and network threads run until it starts another screen, then builds that screen. */
     public static Activity nextScreen() throws Exception {
         Intent next = null;
@@ -144,6 +159,7 @@ public class StartTestSupport {
      */
     public static DashboardActivity signInFromLauncher() throws Exception {
         deliverPushToken();
+        publicFoldersInExternalStorage();
         Robolectric.buildActivity(AppOpenedActivity.class).setup().visible();
         Activity screen = nextScreen();
         while (!(screen instanceof DashboardActivity)) {
