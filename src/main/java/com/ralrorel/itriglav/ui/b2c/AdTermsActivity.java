@@ -38,8 +38,8 @@ public class AdTermsActivity extends BaseToolbarActivity {
     @BindView(R.id.terms_webview_layout) LinearLayout termsWebviewLayout;
 
     /**
-     * onStart accepts the terms. onEnd declines them: it returns RESULT_CANCELED to the caller,
-     * logs out and closes the screen.
+     * onStart accepts the terms. onEnd declines them: it logs out and the login screen opens in
+     * place of this one.
      */
     private ScrollListener actionListener = new ScrollListener() {
         @Override
@@ -50,7 +50,7 @@ public class AdTermsActivity extends BaseToolbarActivity {
         @Override
         public void onEnd() {
             setResult(RESULT_CANCELED);
-            logout(false);
+            logout(true);
             finish();
         }
     };

@@ -1,8 +1,10 @@
 package com.ralrorel.itriglav.ui.login;
 
+import static com.ralrorel.itriglav.StartTestSupport.nextScreen;
 import static com.ralrorel.itriglav.StartTestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.preference.PreferenceManager;
@@ -10,6 +12,7 @@ import android.preference.PreferenceManager;
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.StartTestSupport;
 import com.ralrorel.itriglav.cache.CacheStore;
+import com.ralrorel.itriglav.ui.AppOpenedActivity;
 import com.ralrorel.itriglav.ui.b2c.AdTermsActivity;
 import com.ralrorel.itriglav.ui.login.adb2c.AdLoginSecurityActivity;
 
@@ -66,5 +69,19 @@ public class AdLoginActivityTest {
         newCode.onStringEntered("1234");
         newCode.onStringEntered("1234");
         assertEquals("com.ralrorel.itriglav.ui.dashboard.DashboardActivity", nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void decliningTheTermsSignsOutToTheLoginScreen() throws Exception {
+        Robolectric.buildActivity(AppOpenedActivity.class).setup();
+        nextScreen(); // the splash
+        nextScreen().findViewById(R.id.bottom_button).performClick(); // welcome
+        nextScreen().findViewById(R.id.login_login_button).performClick();
+        nextScreen().findViewById(R.id.navigation_button_left_button).performClick(); // the terms: decline
+
+        assertEquals(AdLoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        CacheStore store = new CacheStore();
+        assertNull(store.getUser());
+        store.close();
     }
 }
