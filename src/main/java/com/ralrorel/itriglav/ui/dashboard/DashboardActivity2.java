@@ -189,6 +189,11 @@ public class DashboardActivity2 extends BaseToolbarActivity {
         startRefresh(false);
     }
 
+    @Override
+    public void onRefresh() {
+        startRefresh(false);
+    }
+
     /**
      * HOME has no row. The other sections post their row first and then the state object, using
      * the same type-to-row mapping as postNavigationData.
