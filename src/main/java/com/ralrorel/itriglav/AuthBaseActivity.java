@@ -32,6 +32,7 @@ import com.ralrorel.itriglav.data.db.model.User;
 import com.ralrorel.itriglav.data.db.model.cache.CacheInfo;
 import com.ralrorel.itriglav.data.enums.FailureTypeEnum;
 import com.ralrorel.itriglav.helpers.GeneralHelper;
+import com.ralrorel.itriglav.helpers.LockingHelper;
 import com.ralrorel.itriglav.helpers.NextTaskHandler;
 import com.ralrorel.itriglav.ui.b2c.AdTermsActivity;
 import com.ralrorel.itriglav.ui.b2c.EcommunicationActivity;
@@ -244,7 +245,9 @@ public class AuthBaseActivity extends AppCompatActivity {
     }
 
     /**
-     * After the tasks: a user without a security code sets one first, then the dashboard opens.
+     * After the tasks: a user without a security code sets one first; a user with one enters it
+     * once the lock delay has passed (LockingHelper.isLocked is true within it); then the
+     * dashboard opens.
      */
     public void openMainScreen(Activity activity) {
         CacheStore cacheStore = new CacheStore();
@@ -252,11 +255,12 @@ public class AuthBaseActivity extends AppCompatActivity {
         boolean hasPin = user != null && user.getPin() != null;
         cacheStore.close();
 
-        if (hasPin) {
+        if (hasPin && LockingHelper.isLocked()) {
             openDashboard();
         } else {
             Intent intent = new Intent(activity, AdLoginSecurityActivity.class);
-            intent.putExtra("com.ralrorel.itriglav.ui.login.LoginSecurityActivity.EntryType", SecurityCodeEntryType.FIRST_TIME);
+            intent.putExtra("com.ralrorel.itriglav.ui.login.LoginSecurityActivity.EntryType",
+                    hasPin ? SecurityCodeEntryType.CONFIRMATION_ON_SUCCESS_DASHBOARD : SecurityCodeEntryType.FIRST_TIME);
             putPushExtras(intent);
             startActivity(intent);
             activity.finish();
@@ -365,6 +369,20 @@ public class AuthBaseActivity extends AppCompatActivity {
      * Called once the screen's content is set up; screens load their data here.
      */
     public void onContentReady() {
+    }
+
+    /**
+     * The push that opened the screen comes in the intent's extras (a notification tapped while no
+     * screen runs opens the launcher with them); putPushExtras hands it on to the next screen.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getIntent().getExtras() != null) {
+            notificationType = getIntent().getExtras().getString("com.ralrorel.itriglav.NotificationType", "");
+            relatedEntityType = getIntent().getExtras().getString("com.ralrorel.itriglav.RelatedEntityType", "");
+            pushReceived = getIntent().getExtras().getBoolean("com.ralrorel.itriglav.PushReceived", false);
+        }
     }
 
     @Override

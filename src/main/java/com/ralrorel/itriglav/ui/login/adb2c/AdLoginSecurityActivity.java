@@ -23,7 +23,8 @@ import com.ralrorel.itriglav.ui.listeners.StringListener;
 
 /**
  * Security-code screen. FIRST_TIME sets a new code (entered twice) and then opens the main screen;
- * otherwise it unlocks the session with the stored code and returns to the screen beneath.
+ * otherwise it unlocks the session with the stored code and returns to the screen beneath, or
+ * opens the dashboard for CONFIRMATION_ON_SUCCESS_DASHBOARD (a start after the lock delay).
  */
 public class AdLoginSecurityActivity extends BaseToolbarActivity implements StringListener {
 
@@ -32,6 +33,7 @@ public class AdLoginSecurityActivity extends BaseToolbarActivity implements Stri
     @BindView(R.id.login_security_code_help_image) HelpButton helpImageView;
     @BindView(R.id.login_security_error_text) TextView missmatchTextView;
 
+    private SecurityCodeEntryType entryType;
     private boolean firstTime;
     private String enteredPin;
     private CacheStore userSession;
@@ -42,7 +44,8 @@ public class AdLoginSecurityActivity extends BaseToolbarActivity implements Stri
         setContentView(R.layout.activity_login_security_change);
         ButterKnife.bind(this);
         userSession = new CacheStore();
-        firstTime = getIntent().getSerializableExtra("com.ralrorel.itriglav.ui.login.LoginSecurityActivity.EntryType") == SecurityCodeEntryType.FIRST_TIME;
+        entryType = (SecurityCodeEntryType) getIntent().getSerializableExtra("com.ralrorel.itriglav.ui.login.LoginSecurityActivity.EntryType");
+        firstTime = entryType == SecurityCodeEntryType.FIRST_TIME;
 
         securityCodeInput.setSecurityCodeFinishedListener(this);
         codeDescriptionTextView.setText(firstTime ? R.string.login_security_pin_enter_new : R.string.login_security_pin_enter);
@@ -82,7 +85,11 @@ public class AdLoginSecurityActivity extends BaseToolbarActivity implements Stri
             showPrompt(R.string.login_security_pin_enter_new, R.string.login_security_pin_missmatch);
         } else if (userSession.isPinValid(enteredString)) {
             LockingHelper.refreshLockTimestamp();
-            finish();
+            if (entryType == SecurityCodeEntryType.CONFIRMATION_ON_SUCCESS_DASHBOARD) {
+                openDashboard();
+            } else {
+                finish();
+            }
         } else {
             showPrompt(R.string.login_security_pin_enter, R.string.login_security_pin_error);
         }
