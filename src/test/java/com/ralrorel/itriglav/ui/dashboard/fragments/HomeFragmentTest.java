@@ -48,11 +48,12 @@ public class HomeFragmentTest {
     @Test
     public void pullToRefreshShowsTheChangedDataAndStops() throws Exception {
         DashboardActivity dashboard = StartTestSupport.signInFromLauncher();
+        SwipeRefreshLayout pull = dashboard.findViewById(R.id.activity_base_swipe_refresh_layout);
+        waitFor(pull::isEnabled); // Home takes a pull once the dashboard's first load is done
         server.db.getAsJsonArray("dashboardMessages").get(0).getAsJsonObject().addProperty("message", "Zahtevek S-555 je odobren.");
         server.bump("MESSAGE_BOX");
 
         // a pull down from the card below the message carousel (the turning carousel keeps its own touches)
-        SwipeRefreshLayout pull = dashboard.findViewById(R.id.activity_base_swipe_refresh_layout);
         long time = SystemClock.uptimeMillis();
         pull.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 200, 250, 0));
         for (int y = 270; y <= 1200; y += 40) {
