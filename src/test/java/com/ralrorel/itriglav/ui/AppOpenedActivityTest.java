@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.StartTestSupport;
 import com.ralrorel.itriglav.helpers.LockingHelper;
+import com.ralrorel.itriglav.ui.b2c.PacketRequestActivity;
 import com.ralrorel.itriglav.ui.dashboard.DashboardActivity;
 import com.ralrorel.itriglav.ui.insurances.InsuranceDetailsActivity;
 import com.ralrorel.itriglav.ui.login.adb2c.AdLoginSecurityActivity;
@@ -89,6 +90,7 @@ public class AppOpenedActivityTest {
         nextScreen();
         nextScreen().findViewById(R.id.navigation_button_left_button).performClick(); // e-communication: no
         assertTrue(nextScreen() instanceof DashboardActivity); // within the lock delay
+        assertTrue(nextScreen() instanceof PacketRequestActivity); // the packet offer, once a start
 
         LockingHelper.setDelayValue(0); // the user's lock delay: at once
         Thread.sleep(10);
@@ -116,6 +118,9 @@ public class AppOpenedActivityTest {
         DashboardActivity dashboard = (DashboardActivity) nextScreen();
 
         Intent details = nextStarted();
+        if (details.getComponent().getClassName().equals(PacketRequestActivity.class.getName())) {
+            details = nextStarted(); // the packet offer (once a start) may come first
+        }
         assertEquals(InsuranceDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("201", details.getStringExtra("com.ralrorel.itriglav.ui.insurances.InsuranceId"));
         assertEquals("Police", ((TextView) dashboard.findViewById(R.id.toolbar_title)).getText().toString());
