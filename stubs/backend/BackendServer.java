@@ -29,6 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Random;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -49,6 +50,9 @@ public class BackendServer {
 	public final Map<String, Long> validity = new HashMap<>();
 	/** Every request seen, as "METHOD /path". */
 	public final List<String> requests = new ArrayList<>();
+	/** The latest code sent to each phone number or e-mail address (the SMS or e-mail that would carry it). */
+	public final Map<String, String> sentCodes = new HashMap<>();
+	private final Random random = new Random();
 	private final Gson gson = new GsonBuilder().serializeNulls().create();
 	private final Map<Pattern, Function<Req, Object>> routes = new LinkedHashMap<>();
 	private HttpServer server;
@@ -227,10 +231,10 @@ public class BackendServer {
 		});
 		// login API
 		route("GET", L + "me", r -> ok(me(), "USER"));
-		route("GET", L + "me/send-otp-code", r -> r.s("phoneNumber") != null && r.s("phoneNumber").matches("\\+?[0-9 ]{8,15}") ? "{}"
+		route("GET", L + "me/send-otp-code", r -> r.s("phoneNumber") != null && r.s("phoneNumber").matches("\\+?[0-9 ]{8,15}") ? sendCode(r.s("phoneNumber"), 4)
 				: new Reply(400, "{\"errorCode\":\"SYSTEM_ERROR_SEND_MOBILE_OTP_CODE\"}"));
 		route("GET", L + "me/check-otp-code-and-save-phone-number", r -> {
-			if (!str(db, "otp").equals(r.s("otpCode"))) return new Reply(400, "{\"errorCode\":\"FIELD_ERROR_OTP_CODE_OR_PHONE_NUMBER_INVALID\"}");
+			if (!codeMatches(r.s("phoneNumber"), r.s("otpCode"))) return new Reply(400, "{\"errorCode\":\"FIELD_ERROR_OTP_CODE_OR_PHONE_NUMBER_INVALID\"}");
 			prof().addProperty("mobileTelephoneNumber", r.s("phoneNumber"));
 			me().addProperty("mobileTelephoneNumber", r.s("phoneNumber"));
 			return write("{}", "USER");
@@ -249,11 +253,12 @@ public class BackendServer {
 		route("POST", L + "me/change-email", r -> {
 			if (r.s("newEmail") == null || r.s("newEmail").equalsIgnoreCase(str(me(), "email"))) return obj("data", "EMAIL_ALREADY_EXISTS");
 			db.addProperty("newEmail", r.s("newEmail"));
+			sendCode(r.s("newEmail"), 6);
 			return obj("data", "EMAIL_RESET_SUCCESS");
 		});
 		route("POST", L + "me/confirm-new-email", r -> {
 			if (!db.has("newEmail")) return obj("data", "EMAIL_RESET_TOKEN_EXPIRED");
-			if (!str(db, "emailCode").equals(r.s("resetCode"))) return obj("data", "EMAIL_RESET_WRONG_TOKEN");
+			if (!codeMatches(str(db, "newEmail"), r.s("resetCode"))) return obj("data", "EMAIL_RESET_WRONG_TOKEN");
 			me().add("email", db.remove("newEmail"));
 			prof().add("mail", me().get("email"));
 			return write("{\"data\":\"EMAIL_RESET_SUCCESS\"}", "USER");
@@ -496,6 +501,19 @@ public class BackendServer {
 			if (str(e.getAsJsonObject(), "taxNumber").equals(r.s("taxNumber"))) e.getAsJsonObject().addProperty("linked", true);
 		}
 		return write("{}", "USER", "INSURANCES", "PACKETS", "ASSETS_OWERVIEW", "ASSETS_STRUCTURE_POLICIES", "ASSETS_TRENDS_POLICIES");
+	}
+
+	/** Makes a new code of the given digits for a phone number or e-mail address and writes it out, as the SMS or e-mail would carry it. */
+	private String sendCode(String to, int digits) {
+		int low = (int) Math.pow(10, digits - 1);
+		sentCodes.put(to, String.valueOf(low + random.nextInt(9 * low)));
+		System.out.println("code for " + to + ": " + sentCodes.get(to));
+		return "{}";
+	}
+
+	/** Whether the code is the latest one sent to that phone number or e-mail address; a code that matches is spent. */
+	private boolean codeMatches(String to, String code) {
+		return code != null && code.equals(sentCodes.get(to)) && sentCodes.remove(to) != null;
 	}
 
 	private String nextTask(int requiredTier) {

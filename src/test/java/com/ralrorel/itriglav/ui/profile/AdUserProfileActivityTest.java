@@ -102,7 +102,8 @@ public class AdUserProfileActivityTest {
         assertEquals("+38641123456", server.db.getAsJsonObject("profile").get("mobileTelephoneNumber").getAsString());
 
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.NEGATIVE).performClick();
-        codeField.setText("5531");
+        // the code the backend sent to the new number, as the SMS carries it
+        codeField.setText(server.sentCodes.get("+38641999888"));
         code.findViewById(R.id.bottom_button).performClick();
         assertEquals(AdEditContactsSuccessActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("+38641999888", server.db.getAsJsonObject("profile").get("mobileTelephoneNumber").getAsString());

@@ -61,7 +61,7 @@ public class ProfileServiceTest {
         ProfileService.changeEmail(context, "ana@new.example", done(result), false);
         assertEquals("done", await(result));
         result.set(null);
-        ProfileService.confirmEmail(context, "770011", done(result), false);
+        ProfileService.confirmEmail(context, server.sentCodes.get("ana@new.example"), done(result), false);
         assertEquals("done", await(result));
 
         result.set(null);
