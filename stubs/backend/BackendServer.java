@@ -655,6 +655,10 @@ public class BackendServer {
 		if (!open && (auth == null || auth.isEmpty())) {
 			reply = new Reply(401, "{\"error\":\"unauthorized\"}");
 		}
+		String impersonated = ex.getRequestHeaders().getFirst("impersonation-sso-id");
+		if (reply == null && impersonated != null && !impersonated.equals(str(me(), "ssoId"))) {
+			reply = new Reply(404, "{\"error\":\"user_not_exists\"}");
+		}
 		for (Map.Entry<Pattern, Function<Req, Object>> e : routes.entrySet()) {
 			Matcher m = e.getKey().matcher(key);
 			if (reply != null || !m.matches()) continue;

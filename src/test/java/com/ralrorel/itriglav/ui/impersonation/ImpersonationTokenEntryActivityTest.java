@@ -19,6 +19,9 @@ import com.ralrorel.itriglav.impersonation.ImpersonationManager;
 import com.ralrorel.itriglav.ui.AdSplashActivity;
 import com.ralrorel.itriglav.ui.common.view.FloatingEditText;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -54,7 +58,7 @@ public class ImpersonationTokenEntryActivityTest {
     @Test
     public void anSsoIdStartsImpersonationAndStoppingRestoresTheUser() throws Exception {
         ImpersonationTokenEntryActivity activity = Robolectric.buildActivity(ImpersonationTokenEntryActivity.class).setup().get();
-        ((FloatingEditText) activity.findViewById(R.id.impersonation_token_entry_floating)).setText("sso-42");
+        ((FloatingEditText) activity.findViewById(R.id.impersonation_token_entry_floating)).setText("sso-1");
         activity.findViewById(R.id.impersonation_token_entry_button).performClick();
         StartTestSupport.waitFor(() -> ImpersonationManager.isImpersonationActive(activity));
 
@@ -62,7 +66,7 @@ public class ImpersonationTokenEntryActivityTest {
         Intent restart = shadowOf(activity).getNextStartedActivity();
         assertEquals(AdSplashActivity.class.getName(), restart.getComponent().getClassName());
         CacheStore store = new CacheStore();
-        assertEquals("sso-42", store.getRealmObject(TemporaryUser.class).getImpersonationSsoId());
+        assertEquals("sso-1", store.getRealmObject(TemporaryUser.class).getImpersonationSsoId());
         assertEquals("ana", store.getUser().getUsername());
         Robolectric.buildActivity(AdSplashActivity.class, restart).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -72,5 +76,20 @@ public class ImpersonationTokenEntryActivityTest {
         assertFalse(ImpersonationManager.isImpersonationActive(activity));
         assertNotNull(new CacheStore().getUser());
         assertEquals(null, new CacheStore().getRealmObject(TemporaryUser.class));
+    }
+
+    @Test
+    public void anUnknownSsoIdIsRefusedWithAMessage() throws Exception {
+        ImpersonationTokenEntryActivity activity = Robolectric.buildActivity(ImpersonationTokenEntryActivity.class).setup().get();
+        ((FloatingEditText) activity.findViewById(R.id.impersonation_token_entry_floating)).setText("sso-42");
+        activity.findViewById(R.id.impersonation_token_entry_button).performClick();
+        StartTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+
+        // the app maps no answer to USER_CREDENTIALS (the invalid-token text); an unknown user is not found
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.general_not_found_error), dialog.getContentView().getText().toString());
+        assertFalse(ImpersonationManager.isImpersonationActive(activity));
+        assertEquals(null, new CacheStore().getRealmObject(TemporaryUser.class));
+        dialog.getActionButton(DialogAction.NEGATIVE).performClick();
     }
 }
