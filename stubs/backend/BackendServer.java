@@ -205,7 +205,7 @@ public class BackendServer {
 		route("POST", M + "user/request-pin", this::requestPin);
 		route("POST", M + "user/confirm-pin", this::confirmPin);
 		route("POST", M + "user/add-policy", r -> {
-			JsonObject i = find(arr("insurances"), "policyNumber", r.s("policyNumber"));
+			JsonObject i = requested(r);
 			if (i == null) return new Reply(400, "{\"data\":\"policy_vat_number\"}");
 			if (!i.get("category").getAsString().equals(r.s("policyCategory")) || !str(i, "taxNumber").equals(str(prof(), "taxId"))) {
 				return new Reply(400, "{\"data\":\"wrong_policy_status\"}");
@@ -481,7 +481,7 @@ public class BackendServer {
 	}
 
 	private Object requestPin(Req r) {
-		JsonObject i = find(arr("insurances"), "policyNumber", r.s("policyNumber"));
+		JsonObject i = requested(r);
 		if (i == null || !str(i, "taxNumber").equals(r.s("taxNumber"))) return new Reply(400, "{\"data\":\"policy_vat_number\"}");
 		if (db.has("pinRequests") && db.get("pinRequests").getAsInt() >= 3) return new Reply(400, "{\"data\":\"pin_request_locked\"}");
 		db.addProperty("pinRequests", db.has("pinRequests") ? db.get("pinRequests").getAsInt() + 1 : 1);
@@ -489,6 +489,11 @@ public class BackendServer {
 		prof().addProperty("pinExists", true);
 		db.addProperty("pinUsed", false);
 		return write("{}", "USER");
+	}
+
+	/** The insurance a request names: a health one by the health-card (ZZZS) number the app sends for it, any other by its policy number. */
+	private JsonObject requested(Req r) {
+		return "HEALTH".equals(r.s("policyCategory")) ? find(arr("insurances"), "zzzsNumber", r.s("zzzsNumber")) : find(arr("insurances"), "policyNumber", r.s("policyNumber"));
 	}
 
 	private Object confirmPin(Req r) {

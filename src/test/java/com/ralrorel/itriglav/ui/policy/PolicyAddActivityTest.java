@@ -85,6 +85,17 @@ public class PolicyAddActivityTest {
     }
 
     @Test
+    public void aHealthPolicyIsAddedByItsHealthCardNumber() throws Exception {
+        PolicyAddActivity activity = open(PolicyAddType.REGULAR);
+        activity.findViewById(R.id.view_policy_type_selector_health_radio).performClick();
+        ((FloatingEditText) activity.findViewById(R.id.policy_add_health_card_number_floating)).setText("987654326");
+        activity.findViewById(R.id.bottom_button).performClick();
+
+        assertEquals(DashboardActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(linked("H-500700"));
+    }
+
+    @Test
     public void anEmptyPolicyNumberIsRefused() throws Exception {
         PolicyAddActivity activity = open(PolicyAddType.REGULAR);
         activity.findViewById(R.id.bottom_button).performClick();
