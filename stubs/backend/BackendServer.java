@@ -162,11 +162,16 @@ public class BackendServer {
 			for (String k : Arrays.asList("email", "mobilePhone", "postalMail", "shareWithSubsidaries")) {
 				if (r.body.has(k)) c.add(k, r.body.get(k));
 			}
-			db.getAsJsonObject("package").addProperty("enabledGdpr", true);
+			boolean marketing = c.get("email").getAsBoolean() || c.get("mobilePhone").getAsBoolean() || c.get("postalMail").getAsBoolean();
+			c.addProperty("marketingSegmentConsent", marketing);
+			db.getAsJsonObject("package").addProperty("enabledGdpr", marketing || c.get("shareWithSubsidaries").getAsBoolean());
 			return write(gson.toJson(ok("SUCCESS", null)), "USER", "PACKETS");
 		});
 		route("POST", M + "ralrorel-packages-update", r -> {
-			db.getAsJsonObject("package").addProperty("packetActivated", true);
+			JsonObject k = db.getAsJsonObject("package");
+			k.add("packetActivated", r.body.get("itriglavBonus"));
+			k.add("ecommunicationBonus", r.body.get("ecommunicationBonus"));
+			k.add("gdprBonus", r.body.get("gdprBonus"));
 			return write(gson.toJson(ok(true, null)), "PACKETS");
 		});
 		route("GET", M + "ralrorel-packages", r -> db.has("package") ? ok(packageSummary(), "PACKETS") : new Reply(204, null));
@@ -344,7 +349,8 @@ public class BackendServer {
 		JsonObject k = db.getAsJsonObject("package");
 		int n = linked().size();
 		boolean bonus = k.get("packetActivated").getAsBoolean();
-		int discount = k.get("discountPerPolicy").getAsInt() * n + (bonus && k.get("enabledECommunication").getAsBoolean() ? 5 : 0) + (bonus && k.get("enabledGdpr").getAsBoolean() ? 5 : 0);
+		int discount = k.get("discountPerPolicy").getAsInt() * n + (bonus && k.get("ecommunicationBonus").getAsBoolean() && k.get("enabledECommunication").getAsBoolean() ? 5 : 0)
+				+ (bonus && k.get("gdprBonus").getAsBoolean() && k.get("enabledGdpr").getAsBoolean() ? 5 : 0);
 		return obj("idRalrorelPackage", k.get("idRalrorelPackage"), "idPacketHolder", k.get("idPacketHolder"), "packetsDiscountValue", discount,
 				"numberOfPolicies", n, "enabledECommunication", k.get("enabledECommunication"), "enabledGdpr", k.get("enabledGdpr"), "packetActivated", bonus);
 	}

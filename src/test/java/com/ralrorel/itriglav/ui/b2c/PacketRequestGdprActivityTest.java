@@ -71,5 +71,7 @@ public class PacketRequestGdprActivityTest {
         assertTrue(form.getUserGdprConsents().isEmail());
         assertTrue(form.getUserGdprConsents().isShareWithSubsidaries());
         assertFalse(form.getUserGdprConsents().isPostalMail());
+        // direct marketing follows the channels chosen
+        assertTrue(form.getUserGdprConsents().isMarketingSegmentConsent());
     }
 }
