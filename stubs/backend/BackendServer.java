@@ -271,7 +271,10 @@ public class BackendServer {
 		route("GET", L + "me/terms", r -> obj("data", arr("terms")));
 		route("GET", L + "me/update-user-last-login", r -> {
 			long now = System.currentTimeMillis();
-			arr("logins").add(obj("isSuccess", true, "date", now, "operatingSystem", "Android", "ip", "127.0.0.1", "countryCode", "SI", "loginType", obj("value", "MOBILE")));
+			JsonArray logins = new JsonArray();
+			logins.add(obj("isSuccess", true, "date", now, "operatingSystem", "Android", "ip", "127.0.0.1", "countryCode", "SI", "loginType", obj("value", "MOBILE")));
+			logins.addAll(arr("logins"));
+			db.add("logins", logins);
 			prof().addProperty("lastLogin", now);
 			return write("{}", "USER");
 		});

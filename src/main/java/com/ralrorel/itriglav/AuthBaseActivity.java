@@ -174,6 +174,8 @@ public class AuthBaseActivity extends AppCompatActivity {
             @Override
             public void onLoaded(Me me, CacheInfo cacheInfo) {
                 applyToken(accessToken);
+                // the sign-in goes into the user's login history
+                ProfileService.updateLastLogin(activity, null);
                 EventBus.getDefault().post(new IntHolder(-1));
                 routeNextTask(activity);
             }

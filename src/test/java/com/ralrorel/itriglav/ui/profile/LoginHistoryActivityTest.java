@@ -9,16 +9,13 @@ import android.widget.TextView;
 
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.StartTestSupport;
-import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
@@ -34,7 +31,7 @@ public class LoginHistoryActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ApiServicesTest.signIn(RuntimeEnvironment.getApplication());
+        server = StartTestSupport.startBackend();
     }
 
     @After
@@ -43,12 +40,14 @@ public class LoginHistoryActivityTest {
     }
 
     @Test
-    public void listsTheLogins() throws Exception {
-        LoginHistoryActivity activity = Robolectric.buildActivity(LoginHistoryActivity.class).setup().get();
+    public void listsTheLoginsWithThisSignInFirst() throws Exception {
+        StartTestSupport.signInFromLauncher().findViewById(R.id.toolbar_right_image).performClick();
+        StartTestSupport.nextScreen().findViewById(R.id.user_profile_login_history_button).performClick();
+        LoginHistoryActivity activity = (LoginHistoryActivity) StartTestSupport.nextScreen();
         LinearLayout rows = activity.findViewById(R.id.user_profile_login_history_layout);
         StartTestSupport.waitFor(() -> rows.getChildCount() > 0);
-        assertEquals(2, rows.getChildCount());
+        assertEquals(3, rows.getChildCount());
         TextView ip = rows.getChildAt(0).findViewById(R.id.view_login_history_detail_address_text);
-        assertTrue(ip.getText().toString().contains("192.0.2.10"));
+        assertTrue(ip.getText().toString().contains("127.0.0.1"));
     }
 }
