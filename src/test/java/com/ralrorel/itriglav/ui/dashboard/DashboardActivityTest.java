@@ -145,6 +145,19 @@ public class DashboardActivityTest {
     }
 
     @Test
+    public void theMessagesMoreOpensThePolicyTheMessageIsAbout() throws Exception {
+        DashboardActivity dashboard = StartTestSupport.signInFromLauncher();
+        idleWhileLoading(dashboard);
+        HomeFragment home = (HomeFragment) dashboard.getSupportFragmentManager().getFragments().get(0);
+        home.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.footer_text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(InsuranceDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("201", next.getStringExtra("com.ralrorel.itriglav.ui.insurances.InsuranceId"));
+    }
+
+    @Test
     public void storedPushTokenRegistersThisDevice() throws Exception {
         PushTokenManager.storeToken(activity, "fcm-token-1");
         launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
