@@ -226,6 +226,7 @@ public class BackendServer {
 		route("GET", M + "sign/job-status/([^/]+)", r -> find(arr("signJobs"), "jobId", r.g(1)) == null ? new Reply(404, "{}") : ok(find(arr("signJobs"), "jobId", r.g(1)).get("status"), null));
 		route("GET", M + "sign/([^/]+)", r -> find(arr("signJobs"), "jobId", r.g(1)) == null ? new Reply(404, "{}") : ok(url() + "/sign-page/" + r.g(1), null));
 		route("GET", "/sign-page/([^/]+)", this::signPage);
+		route("GET", "/static/([a-z]+\\.png)", r -> image(r.g(1)));
 		route("POST", M + "user/update-ecommunication", r -> {
 			boolean accepted = Boolean.parseBoolean(r.s("accepted"));
 			prof().addProperty("ecommunication", accepted);
@@ -547,6 +548,18 @@ public class BackendServer {
 				: "<p>Zaprite zavihek brskalnika.</p>") + "</body></html>");
 		page.type = "text/html; charset=utf-8";
 		return page;
+	}
+
+	/** A placeholder image beside this file, e.g. offer.png. */
+	private Reply image(String name) {
+		Reply r = new Reply(200, null);
+		try {
+			r.bytes = Files.readAllBytes(DIR.resolve(name));
+		} catch (IOException e) {
+			return new Reply(404, "{}");
+		}
+		r.type = "image/png";
+		return r;
 	}
 
 	// ---- store helpers
