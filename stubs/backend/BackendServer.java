@@ -300,6 +300,8 @@ public class BackendServer {
 	private JsonObject insurances() {
 		JsonObject cats = new JsonObject();
 		int claims = 0, expiring = 0;
+		double resources = 0;
+		for (double v : investments().values()) resources += v;
 		for (String cat : Arrays.asList("LIFE", "PROPERTY", "HEALTH")) {
 			Map<String, JsonObject> groups = new LinkedHashMap<>();
 			Long first = null;
@@ -316,7 +318,7 @@ public class BackendServer {
 				count++;
 			}
 			cats.add(cat, obj("policyListGroup", gson.toJsonTree(groups.values()), "count", count, "firstExpirationDate", first, "category", cat,
-					"medicalInsurance", cat.equals("HEALTH")));
+					"medicalInsurance", cat.equals("HEALTH"), "resourceState", cat.equals("LIFE") && count > 0 ? money(resources) : null));
 		}
 		return obj("policyCategories", cats, "claimsStatusChangeCount", claims, "closeToExpireCount", expiring);
 	}
