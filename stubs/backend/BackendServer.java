@@ -37,6 +37,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Random;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -57,6 +58,9 @@ public class BackendServer {
 	public final Map<String, Long> validity = new HashMap<>();
 	/** Every request seen, as "METHOD /path". */
 	public final List<String> requests = new ArrayList<>();
+	/** The latest code sent to each phone number or e-mail address (the SMS or e-mail that would carry it). */
+	public final Map<String, String> sentCodes = new HashMap<>();
+	private final Random random = new Random();
 	private final Gson gson = new GsonBuilder().serializeNulls().create();
 	private final Map<Pattern, Function<Req, Object>> routes = new LinkedHashMap<>();
 	private HttpServer server;
@@ -166,11 +170,16 @@ public class BackendServer {
 			for (String k : Arrays.asList("email", "mobilePhone", "postalMail", "shareWithSubsidaries")) {
 				if (r.body.has(k)) c.add(k, r.body.get(k));
 			}
-			db.getAsJsonObject("package").addProperty("enabledGdpr", true);
+			boolean marketing = c.get("email").getAsBoolean() || c.get("mobilePhone").getAsBoolean() || c.get("postalMail").getAsBoolean();
+			c.addProperty("marketingSegmentConsent", marketing);
+			db.getAsJsonObject("package").addProperty("enabledGdpr", marketing || c.get("shareWithSubsidaries").getAsBoolean());
 			return write(gson.toJson(ok("SUCCESS", null)), "USER", "PACKETS");
 		});
 		route("POST", M + "ralrorel-packages-update", r -> {
-			db.getAsJsonObject("package").addProperty("packetActivated", true);
+			JsonObject k = db.getAsJsonObject("package");
+			k.add("packetActivated", r.body.get("itriglavBonus"));
+			k.add("ecommunicationBonus", r.body.get("ecommunicationBonus"));
+			k.add("gdprBonus", r.body.get("gdprBonus"));
 			return write(gson.toJson(ok(true, null)), "PACKETS");
 		});
 		route("GET", M + "ralrorel-packages", r -> db.has("package") ? ok(packageSummary(), "PACKETS") : new Reply(204, null));
@@ -209,7 +218,7 @@ public class BackendServer {
 		route("POST", M + "user/request-pin", this::requestPin);
 		route("POST", M + "user/confirm-pin", this::confirmPin);
 		route("POST", M + "user/add-policy", r -> {
-			JsonObject i = find(arr("insurances"), "policyNumber", r.s("policyNumber"));
+			JsonObject i = requested(r);
 			if (i == null) return new Reply(400, "{\"data\":\"policy_vat_number\"}");
 			if (!i.get("category").getAsString().equals(r.s("policyCategory")) || !str(i, "taxNumber").equals(str(prof(), "taxId"))) {
 				return new Reply(400, "{\"data\":\"wrong_policy_status\"}");
@@ -225,6 +234,7 @@ public class BackendServer {
 		route("GET", M + "sign/job-status/([^/]+)", r -> find(arr("signJobs"), "jobId", r.g(1)) == null ? new Reply(404, "{}") : ok(find(arr("signJobs"), "jobId", r.g(1)).get("status"), null));
 		route("GET", M + "sign/([^/]+)", r -> find(arr("signJobs"), "jobId", r.g(1)) == null ? new Reply(404, "{}") : ok(url() + "/sign-page/" + r.g(1), null));
 		route("GET", "/sign-page/([^/]+)", this::signPage);
+		route("GET", "/static/([a-z]+\\.png)", r -> image(r.g(1)));
 		route("POST", M + "user/update-ecommunication", r -> {
 			boolean accepted = Boolean.parseBoolean(r.s("accepted"));
 			prof().addProperty("ecommunication", accepted);
@@ -235,10 +245,10 @@ public class BackendServer {
 		});
 		// login API
 		route("GET", L + "me", r -> ok(me(), "USER"));
-		route("GET", L + "me/send-otp-code", r -> r.s("phoneNumber") != null && r.s("phoneNumber").matches("\\+?[0-9 ]{8,15}") ? "{}"
+		route("GET", L + "me/send-otp-code", r -> r.s("phoneNumber") != null && r.s("phoneNumber").matches("\\+?[0-9 ]{8,15}") ? sendCode(r.s("phoneNumber"), 4)
 				: new Reply(400, "{\"errorCode\":\"SYSTEM_ERROR_SEND_MOBILE_OTP_CODE\"}"));
 		route("GET", L + "me/check-otp-code-and-save-phone-number", r -> {
-			if (!str(db, "otp").equals(r.s("otpCode"))) return new Reply(400, "{\"errorCode\":\"FIELD_ERROR_OTP_CODE_OR_PHONE_NUMBER_INVALID\"}");
+			if (!codeMatches(r.s("phoneNumber"), r.s("otpCode"))) return new Reply(400, "{\"errorCode\":\"FIELD_ERROR_OTP_CODE_OR_PHONE_NUMBER_INVALID\"}");
 			prof().addProperty("mobileTelephoneNumber", r.s("phoneNumber"));
 			me().addProperty("mobileTelephoneNumber", r.s("phoneNumber"));
 			return write("{}", "USER");
@@ -257,11 +267,12 @@ public class BackendServer {
 		route("POST", L + "me/change-email", r -> {
 			if (r.s("newEmail") == null || r.s("newEmail").equalsIgnoreCase(str(me(), "email"))) return obj("data", "EMAIL_ALREADY_EXISTS");
 			db.addProperty("newEmail", r.s("newEmail"));
+			sendCode(r.s("newEmail"), 6);
 			return obj("data", "EMAIL_RESET_SUCCESS");
 		});
 		route("POST", L + "me/confirm-new-email", r -> {
 			if (!db.has("newEmail")) return obj("data", "EMAIL_RESET_TOKEN_EXPIRED");
-			if (!str(db, "emailCode").equals(r.s("resetCode"))) return obj("data", "EMAIL_RESET_WRONG_TOKEN");
+			if (!codeMatches(str(db, "newEmail"), r.s("resetCode"))) return obj("data", "EMAIL_RESET_WRONG_TOKEN");
 			me().add("email", db.remove("newEmail"));
 			prof().add("mail", me().get("email"));
 			return write("{\"data\":\"EMAIL_RESET_SUCCESS\"}", "USER");
@@ -269,7 +280,10 @@ public class BackendServer {
 		route("GET", L + "me/terms", r -> obj("data", arr("terms")));
 		route("GET", L + "me/update-user-last-login", r -> {
 			long now = System.currentTimeMillis();
-			arr("logins").add(obj("isSuccess", true, "date", now, "operatingSystem", "Android", "ip", "127.0.0.1", "countryCode", "SI", "loginType", obj("value", "MOBILE")));
+			JsonArray logins = new JsonArray();
+			logins.add(obj("isSuccess", true, "date", now, "operatingSystem", "Android", "ip", "127.0.0.1", "countryCode", "SI", "loginType", obj("value", "MOBILE")));
+			logins.addAll(arr("logins"));
+			db.add("logins", logins);
 			prof().addProperty("lastLogin", now);
 			return write("{}", "USER");
 		});
@@ -294,6 +308,8 @@ public class BackendServer {
 	private JsonObject insurances() {
 		JsonObject cats = new JsonObject();
 		int claims = 0, expiring = 0;
+		double resources = 0;
+		for (double v : investments().values()) resources += v;
 		for (String cat : Arrays.asList("LIFE", "PROPERTY", "HEALTH")) {
 			Map<String, JsonObject> groups = new LinkedHashMap<>();
 			Long first = null;
@@ -310,7 +326,7 @@ public class BackendServer {
 				count++;
 			}
 			cats.add(cat, obj("policyListGroup", gson.toJsonTree(groups.values()), "count", count, "firstExpirationDate", first, "category", cat,
-					"medicalInsurance", cat.equals("HEALTH")));
+					"medicalInsurance", cat.equals("HEALTH"), "resourceState", cat.equals("LIFE") && count > 0 ? money(resources) : null));
 		}
 		return obj("policyCategories", cats, "claimsStatusChangeCount", claims, "closeToExpireCount", expiring);
 	}
@@ -347,7 +363,8 @@ public class BackendServer {
 		JsonObject k = db.getAsJsonObject("package");
 		int n = linked().size();
 		boolean bonus = k.get("packetActivated").getAsBoolean();
-		int discount = k.get("discountPerPolicy").getAsInt() * n + (bonus && k.get("enabledECommunication").getAsBoolean() ? 5 : 0) + (bonus && k.get("enabledGdpr").getAsBoolean() ? 5 : 0);
+		int discount = k.get("discountPerPolicy").getAsInt() * n + (bonus && k.get("ecommunicationBonus").getAsBoolean() && k.get("enabledECommunication").getAsBoolean() ? 5 : 0)
+				+ (bonus && k.get("gdprBonus").getAsBoolean() && k.get("enabledGdpr").getAsBoolean() ? 5 : 0);
 		return obj("idRalrorelPackage", k.get("idRalrorelPackage"), "idPacketHolder", k.get("idPacketHolder"), "packetsDiscountValue", discount,
 				"numberOfPolicies", n, "enabledECommunication", k.get("enabledECommunication"), "enabledGdpr", k.get("enabledGdpr"), "packetActivated", bonus);
 	}
@@ -484,7 +501,7 @@ public class BackendServer {
 	}
 
 	private Object requestPin(Req r) {
-		JsonObject i = find(arr("insurances"), "policyNumber", r.s("policyNumber"));
+		JsonObject i = requested(r);
 		if (i == null || !str(i, "taxNumber").equals(r.s("taxNumber"))) return new Reply(400, "{\"data\":\"policy_vat_number\"}");
 		if (db.has("pinRequests") && db.get("pinRequests").getAsInt() >= 3) return new Reply(400, "{\"data\":\"pin_request_locked\"}");
 		db.addProperty("pinRequests", db.has("pinRequests") ? db.get("pinRequests").getAsInt() + 1 : 1);
@@ -492,6 +509,11 @@ public class BackendServer {
 		prof().addProperty("pinExists", true);
 		db.addProperty("pinUsed", false);
 		return write("{}", "USER");
+	}
+
+	/** The insurance a request names: a health one by the health-card (ZZZS) number the app sends for it, any other by its policy number. */
+	private JsonObject requested(Req r) {
+		return "HEALTH".equals(r.s("policyCategory")) ? find(arr("insurances"), "zzzsNumber", r.s("zzzsNumber")) : find(arr("insurances"), "policyNumber", r.s("policyNumber"));
 	}
 
 	private Object confirmPin(Req r) {
@@ -504,6 +526,19 @@ public class BackendServer {
 			if (str(e.getAsJsonObject(), "taxNumber").equals(r.s("taxNumber"))) e.getAsJsonObject().addProperty("linked", true);
 		}
 		return write("{}", "USER", "INSURANCES", "PACKETS", "ASSETS_OWERVIEW", "ASSETS_STRUCTURE_POLICIES", "ASSETS_TRENDS_POLICIES");
+	}
+
+	/** Makes a new code of the given digits for a phone number or e-mail address and writes it out, as the SMS or e-mail would carry it. */
+	private String sendCode(String to, int digits) {
+		int low = (int) Math.pow(10, digits - 1);
+		sentCodes.put(to, String.valueOf(low + random.nextInt(9 * low)));
+		System.out.println("code for " + to + ": " + sentCodes.get(to));
+		return "{}";
+	}
+
+	/** Whether the code is the latest one sent to that phone number or e-mail address; a code that matches is spent. */
+	private boolean codeMatches(String to, String code) {
+		return code != null && code.equals(sentCodes.get(to)) && sentCodes.remove(to) != null;
 	}
 
 	private String nextTask(int requiredTier) {
@@ -523,6 +558,18 @@ public class BackendServer {
 				: "<p>Zaprite zavihek brskalnika.</p>") + "</body></html>");
 		page.type = "text/html; charset=utf-8";
 		return page;
+	}
+
+	/** A placeholder image beside this file, e.g. offer.png. */
+	private Reply image(String name) {
+		Reply r = new Reply(200, null);
+		try {
+			r.bytes = Files.readAllBytes(DIR.resolve(name));
+		} catch (IOException e) {
+			return new Reply(404, "{}");
+		}
+		r.type = "image/png";
+		return r;
 	}
 
 	// ---- store helpers
@@ -660,6 +707,10 @@ public class BackendServer {
 		String auth = ex.getRequestHeaders().getFirst("Authorization");
 		if (!open && (auth == null || auth.isEmpty())) {
 			reply = new Reply(401, "{\"error\":\"unauthorized\"}");
+		}
+		String impersonated = ex.getRequestHeaders().getFirst("impersonation-sso-id");
+		if (reply == null && impersonated != null && !impersonated.equals(str(me(), "ssoId"))) {
+			reply = new Reply(404, "{\"error\":\"user_not_exists\"}");
 		}
 		for (Map.Entry<Pattern, Function<Req, Object>> e : routes.entrySet()) {
 			Matcher m = e.getKey().matcher(key);

@@ -51,9 +51,9 @@ public class ImpersonationPresenterImpl implements ImpersonationPresenter {
             public void onFailure(FailureTypeEnum failureType) {
                 ApiClient.setImpersonationSsoId(null);
 
-                // USER_CREDENTIALS shows the invalid-token message. Every other failure shows its
-                // own message.
-                view.showErrorMessage(failureType == FailureTypeEnum.USER_CREDENTIALS ?
+                // NOT_FOUND (no user has this SSO id) shows the invalid-token message. Every other
+                // failure shows its own message.
+                view.showErrorMessage(failureType == FailureTypeEnum.NOT_FOUND ?
                         R.string.impersonation_invalid_token : failureType.getErrorMessageResId());
                 view.hideProgress();
             }

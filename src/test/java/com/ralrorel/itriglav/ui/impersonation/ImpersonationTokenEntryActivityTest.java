@@ -21,6 +21,9 @@ import com.ralrorel.itriglav.ui.AdSplashActivity;
 import com.ralrorel.itriglav.ui.common.view.FloatingEditText;
 import com.ralrorel.itriglav.ui.dashboard.DashboardActivity;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -28,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -63,7 +67,7 @@ public class ImpersonationTokenEntryActivityTest {
 
     @Test
     public void anSsoIdStartsImpersonationAndStoppingRestoresTheUser() throws Exception {
-        ((FloatingEditText) activity.findViewById(R.id.impersonation_token_entry_floating)).setText("sso-42");
+        ((FloatingEditText) activity.findViewById(R.id.impersonation_token_entry_floating)).setText("sso-1");
         activity.findViewById(R.id.impersonation_token_entry_button).performClick();
         StartTestSupport.waitFor(() -> ImpersonationManager.isImpersonationActive(activity));
 
@@ -71,7 +75,7 @@ public class ImpersonationTokenEntryActivityTest {
         Intent restart = shadowOf(activity).getNextStartedActivity();
         assertEquals(AdSplashActivity.class.getName(), restart.getComponent().getClassName());
         CacheStore store = new CacheStore();
-        assertEquals("sso-42", store.getRealmObject(TemporaryUser.class).getImpersonationSsoId());
+        assertEquals("sso-1", store.getRealmObject(TemporaryUser.class).getImpersonationSsoId());
         assertEquals(StartTestSupport.SECURITY_CODE, store.getUser().getPin());
         Robolectric.buildActivity(AdSplashActivity.class, restart).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -91,5 +95,18 @@ public class ImpersonationTokenEntryActivityTest {
         assertFalse(ImpersonationManager.isImpersonationActive(activity));
         assertEquals("Polje je obvezno.", ((TextView) activity.findViewById(R.id.impersonation_token_entry_floating)
                 .findViewById(R.id.view_floating_edit_text_floating_text)).getText().toString());
+    }
+
+    @Test
+    public void anUnknownSsoIdIsRefusedWithAMessage() throws Exception {
+        ((FloatingEditText) activity.findViewById(R.id.impersonation_token_entry_floating)).setText("sso-42");
+        activity.findViewById(R.id.impersonation_token_entry_button).performClick();
+        StartTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.impersonation_invalid_token), dialog.getContentView().getText().toString());
+        assertFalse(ImpersonationManager.isImpersonationActive(activity));
+        assertEquals(null, new CacheStore().getRealmObject(TemporaryUser.class));
+        dialog.getActionButton(DialogAction.NEGATIVE).performClick();
     }
 }

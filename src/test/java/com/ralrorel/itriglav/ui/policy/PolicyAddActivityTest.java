@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.ralrorel.itriglav.R;
@@ -65,6 +66,14 @@ public class PolicyAddActivityTest {
         return activity;
     }
 
+    private void setLinked(String policyNumber, boolean linked) {
+        for (com.google.gson.JsonElement e : server.db.getAsJsonArray("insurances")) {
+            if (e.getAsJsonObject().getAsJsonObject("policy").get("policyNumber").getAsString().equals(policyNumber)) {
+                e.getAsJsonObject().addProperty("linked", linked);
+            }
+        }
+    }
+
     private boolean linked(String policyNumber) {
         for (com.google.gson.JsonElement e : server.db.getAsJsonArray("insurances")) {
             if (e.getAsJsonObject().getAsJsonObject("policy").get("policyNumber").getAsString().equals(policyNumber)) {
@@ -82,6 +91,20 @@ public class PolicyAddActivityTest {
 
         assertEquals(DashboardActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(linked("P-700800"));
+    }
+
+    @Test
+    public void aHealthPolicyIsAddedFromTheHomeCardByItsHealthCardNumber() throws Exception {
+        setLinked("H-500600", false); // the customer has not added her health policy yet
+        DashboardActivity dashboard = StartTestSupport.signInFromLauncher();
+        View add = dashboard.findViewById(R.id.view_policies_card_empty_add_image); // the first card: Zdravje
+        add.performClick();
+        PolicyAddActivity activity = (PolicyAddActivity) StartTestSupport.nextScreen();
+        ((FloatingEditText) activity.findViewById(R.id.policy_add_health_card_number_floating)).setText("123456781");
+        activity.findViewById(R.id.bottom_button).performClick();
+
+        assertEquals(DashboardActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(linked("H-500600"));
     }
 
     @Test
