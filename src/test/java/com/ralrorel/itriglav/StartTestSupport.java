@@ -176,6 +176,7 @@ public class StartTestSupport {
         Intent offer = AppUpdateChecker.isNewPacketsEnabled() ? nextStarted() : null;
         if (offer != null) {
             open(offer).findViewById(R.id.toolbar_left_image).performClick();
+            shadowOf(Looper.getMainLooper()).idle(); // a tap takes a frame: ButterKnife takes the next one after it
         }
         return (DashboardActivity) screen;
     }

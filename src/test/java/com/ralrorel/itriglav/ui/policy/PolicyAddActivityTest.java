@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.ralrorel.itriglav.R;
@@ -97,8 +96,7 @@ public class PolicyAddActivityTest {
     public void aHealthPolicyIsAddedFromTheHomeCardByItsHealthCardNumber() throws Exception {
         setLinked("H-500600", false); // the customer has not added her health policy yet
         DashboardActivity dashboard = StartTestSupport.signInFromLauncher();
-        View add = dashboard.findViewById(R.id.view_policies_card_empty_add_image); // the first card: Zdravje
-        add.performClick();
+        dashboard.findViewById(R.id.view_policies_card_empty_add_image).performClick(); // the first card's: Zdravje
         PolicyAddActivity activity = (PolicyAddActivity) StartTestSupport.nextScreen();
         ((FloatingEditText) activity.findViewById(R.id.policy_add_health_card_number_floating)).setText("123456781");
         activity.findViewById(R.id.bottom_button).performClick();
