@@ -16,15 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import backend.BackendServer;
 
@@ -50,10 +47,10 @@ public class StartRunner {
         StartTestSupport.publicFoldersInExternalStorage();
         Activity activity = Robolectric.buildActivity(AppOpenedActivity.class).setup().visible().get();
         for (int screen = 1; screen <= 8 && activity != null; screen++) {
-            Intent next = waitForNext(activity);
+            Intent next = StartTestSupport.waitForNextScreen();
             show(activity, new File(out, screen + "_" + activity.getClass().getSimpleName() + ".png"));
             for (int tries = 0; next == null && signIn && tries < 3 && goOn(activity); tries++) {
-                next = waitForNext(activity);
+                next = StartTestSupport.waitForNextScreen();
             }
             if (next == null || next.getComponent() == null) {
                 break;
@@ -68,19 +65,6 @@ public class StartRunner {
             activity = Robolectric.buildActivity(screenClass, next).setup().visible().get();
         }
         backend.stop();
-    }
-
-    /** Lets the app run (its clock and its network threads) until it starts another screen, for at most 10 s. */
-    private static Intent waitForNext(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Intent next = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(20);
-        }
-        return null;
     }
 
     private static void show(Activity activity, File png) throws Exception {

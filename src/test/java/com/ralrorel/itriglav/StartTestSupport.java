@@ -135,15 +135,20 @@ public class StartTestSupport {
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
     }
 
-    /** Lets the app's clock and network threads run until it starts another screen, then builds that screen. */
-    public static Activity nextScreen() throws Exception {
+    /** Lets the app's clock and network threads run until it starts another screen (for at most 10 s); null if none. */
+    public static Intent waitForNextScreen() throws InterruptedException {
         Intent next = null;
         for (int i = 0; i < 100 && next == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             Thread.sleep(20);
         }
-        return open(next);
+        return next;
+    }
+
+    /** Waits for the next screen the app starts (waitForNextScreen), then builds that screen. */
+    public static Activity nextScreen() throws Exception {
+        return open(waitForNextScreen());
     }
 
     private static Activity open(Intent next) throws Exception {

@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
@@ -78,9 +77,9 @@ public class MessageActivityTest {
     @Test
     public void attachmentIsDownloadedToAFileAndOpenedWithItsType() throws Exception {
         // what a device has: a downloads folder in external storage and the type of a .pdf
+        StartTestSupport.publicFoldersInExternalStorage();
         File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         downloads.mkdirs();
-        ShadowEnvironment.setExternalStorageDirectory(downloads.getParentFile().toPath());
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf");
         MessageActivity activity = open("m1");
 

@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.StartTestSupport;
 import com.ralrorel.itriglav.cache.CacheStore;
@@ -65,21 +67,17 @@ public class PolicyAddActivityTest {
         return activity;
     }
 
-    private void setLinked(String policyNumber, boolean linked) {
-        for (com.google.gson.JsonElement e : server.db.getAsJsonArray("insurances")) {
+    private JsonObject insurance(String policyNumber) {
+        for (JsonElement e : server.db.getAsJsonArray("insurances")) {
             if (e.getAsJsonObject().getAsJsonObject("policy").get("policyNumber").getAsString().equals(policyNumber)) {
-                e.getAsJsonObject().addProperty("linked", linked);
+                return e.getAsJsonObject();
             }
         }
+        return null;
     }
 
     private boolean linked(String policyNumber) {
-        for (com.google.gson.JsonElement e : server.db.getAsJsonArray("insurances")) {
-            if (e.getAsJsonObject().getAsJsonObject("policy").get("policyNumber").getAsString().equals(policyNumber)) {
-                return e.getAsJsonObject().get("linked").getAsBoolean();
-            }
-        }
-        return false;
+        return insurance(policyNumber).get("linked").getAsBoolean();
     }
 
     @Test
@@ -94,7 +92,7 @@ public class PolicyAddActivityTest {
 
     @Test
     public void aHealthPolicyIsAddedFromTheHomeCardByItsHealthCardNumber() throws Exception {
-        setLinked("H-500600", false); // the customer has not added her health policy yet
+        insurance("H-500600").addProperty("linked", false); // the customer has not added her health policy yet
         DashboardActivity dashboard = StartTestSupport.signInFromLauncher();
         dashboard.findViewById(R.id.view_policies_card_empty_add_image).performClick(); // the first card's: Zdravje
         PolicyAddActivity activity = (PolicyAddActivity) StartTestSupport.nextScreen();
