@@ -26,7 +26,6 @@ import com.ralrorel.itriglav.ui.dashboard.fragments.HomeFragment;
 import com.ralrorel.itriglav.ui.login.adb2c.AdLoginSecurityActivity;
 import com.ralrorel.itriglav.ui.utils.config.AppUpdateChecker;
 
-import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -43,12 +42,6 @@ import backend.BackendServer;
 public class StartTestSupport {
     public static final String SECURITY_CODE = "1234";
 
-    /** App installs the default EventBus once per process; each test's App is a new "process". */
-    public static void forgetDefaultEventBus() throws Exception {
-        java.lang.reflect.Field field = EventBus.class.getDeclaredField("defaultInstance");
-        field.setAccessible(true);
-        field.set(null, null);
-    }
 
     public static BackendServer startBackend() throws Exception {
         BackendServer server = new BackendServer().start();
@@ -60,13 +53,12 @@ public class StartTestSupport {
     }
 
     /**
-     * Stops the backend replacement, forgets its address, the App's EventBus and the roots FileProvider keeps once per
+     * Stops the backend replacement, forgets its address and the roots FileProvider keeps once per
      * process (each test's external storage is a new folder).
      */
     public static void stopBackend(BackendServer server) throws Exception {
         server.stop();
         ApiHost.setServer(null);
-        forgetDefaultEventBus();
         java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();

@@ -19,7 +19,6 @@ import com.ralrorel.itriglav.ui.login.adb2c.AdWelcomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,11 +31,6 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class SessionGuardTest {
     BackendServer server;
-
-    @BeforeClass
-    public static void beforeClass() throws Exception {
-        StartTestSupport.forgetDefaultEventBus();
-    }
 
     @Before
     public void setUp() throws Exception {

@@ -25,7 +25,6 @@ import com.ralrorel.itriglav.ui.login.adb2c.AdWelcomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,11 +40,6 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenedActivityTest {
     BackendServer server;
-
-    @BeforeClass
-    public static void beforeClass() throws Exception {
-        StartTestSupport.forgetDefaultEventBus();
-    }
 
     @Before
     public void setUp() throws Exception {

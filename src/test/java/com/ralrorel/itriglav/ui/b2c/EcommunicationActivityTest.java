@@ -16,7 +16,6 @@ import com.ralrorel.itriglav.helpers.LockingHelper;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,11 +27,6 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class EcommunicationActivityTest {
     BackendServer server;
-
-    @BeforeClass
-    public static void beforeClass() throws Exception {
-        StartTestSupport.forgetDefaultEventBus();
-    }
 
     @Before
     public void setUp() throws Exception {

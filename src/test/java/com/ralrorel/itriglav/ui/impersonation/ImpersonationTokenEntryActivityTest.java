@@ -26,7 +26,6 @@ import com.afollestad.materialdialogs.MaterialDialog;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,11 +40,6 @@ import backend.BackendServer;
 public class ImpersonationTokenEntryActivityTest {
     BackendServer server;
     ImpersonationTokenEntryActivity activity;
-
-    @BeforeClass
-    public static void beforeClass() throws Exception {
-        StartTestSupport.forgetDefaultEventBus();
-    }
 
     @Before
     public void setUp() throws Exception {

@@ -18,7 +18,6 @@ import com.ralrorel.itriglav.ui.login.adb2c.AdLoginSecurityActivity;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,11 +30,6 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class AdLoginActivityTest {
     BackendServer server;
-
-    @BeforeClass
-    public static void beforeClass() throws Exception {
-        StartTestSupport.forgetDefaultEventBus();
-    }
 
     @Before
     public void setUp() throws Exception {

@@ -30,7 +30,6 @@ import com.ralrorel.itriglav.ui.places.PlacesAutocompleteActivity;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,11 +45,6 @@ import backend.BackendServer;
 public class OrderAgentActivityTest {
     BackendServer server;
     OrderAgentActivity activity;
-
-    @BeforeClass
-    public static void beforeClass() throws Exception {
-        StartTestSupport.forgetDefaultEventBus();
-    }
 
     @Before
     public void setUp() throws Exception {

@@ -14,8 +14,6 @@ import com.ralrorel.itriglav.StartTestSupport;
 import com.ralrorel.itriglav.ui.common.view.FloatingEditText;
 import com.ralrorel.itriglav.ui.orderagent.OrderAgentActivity;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,16 +39,6 @@ public class PlacesAutocompleteActivityTest {
             address.setCountryCode("SI");
             return Collections.singletonList(address);
         }
-    }
-
-    @BeforeClass
-    public static void beforeClass() throws Exception {
-        StartTestSupport.forgetDefaultEventBus();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        StartTestSupport.forgetDefaultEventBus();
     }
 
     @Test

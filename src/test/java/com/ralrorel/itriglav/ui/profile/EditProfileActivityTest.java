@@ -9,11 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.ralrorel.itriglav.R;
-import com.ralrorel.itriglav.StartTestSupport;
 import com.ralrorel.itriglav.ui.common.view.FloatingEditTextWithIcon;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,16 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileActivityTest {
-
-    @BeforeClass
-    public static void beforeClass() throws Exception {
-        StartTestSupport.forgetDefaultEventBus();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        StartTestSupport.forgetDefaultEventBus();
-    }
 
     @Test
     public void showsTheValuesItIsStartedWithAndAnUnchangedFormClosesWithoutAChange() {

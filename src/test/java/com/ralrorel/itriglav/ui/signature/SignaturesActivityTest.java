@@ -18,7 +18,6 @@ import com.ralrorel.itriglav.ui.signature.html.HtmlBridge;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,11 +35,6 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class SignaturesActivityTest {
     BackendServer server;
-
-    @BeforeClass
-    public static void beforeClass() throws Exception {
-        StartTestSupport.forgetDefaultEventBus();
-    }
 
     @Before
     public void setUp() throws Exception {

@@ -23,7 +23,6 @@ import com.ralrorel.itriglav.ui.graph.selection.GraphItem;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,11 +34,6 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class AssetsInvestmentsFragmentTest {
     BackendServer server;
-
-    @BeforeClass
-    public static void beforeClass() throws Exception {
-        StartTestSupport.forgetDefaultEventBus();
-    }
 
     @Before
     public void setUp() throws Exception {

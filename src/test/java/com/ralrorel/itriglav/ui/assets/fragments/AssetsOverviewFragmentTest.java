@@ -19,7 +19,6 @@ import com.ralrorel.itriglav.ui.dashboard.fragments.AssetsFragmentTest;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,11 +35,6 @@ import backend.BackendServer;
 public class AssetsOverviewFragmentTest {
     static final long DAY = 24 * 3600 * 1000L;
     BackendServer server;
-
-    @BeforeClass
-    public static void beforeClass() throws Exception {
-        StartTestSupport.forgetDefaultEventBus();
-    }
 
     @Before
     public void setUp() throws Exception {

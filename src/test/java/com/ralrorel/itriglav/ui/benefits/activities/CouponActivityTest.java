@@ -12,9 +12,7 @@ import android.widget.TextView;
 
 import com.ralrorel.itriglav.R;
 
-import com.ralrorel.itriglav.StartTestSupport;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,11 +24,6 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class CouponActivityTest {
     Context context = RuntimeEnvironment.getApplication();
-
-    @After
-    public void tearDown() throws Exception {
-        StartTestSupport.forgetDefaultEventBus();
-    }
 
     @Test
     public void couponShowsItsCodeAsTextAndBarcode() {

@@ -19,7 +19,6 @@ import com.ralrorel.itriglav.ui.policy.enums.PolicyAddType;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,11 +31,6 @@ import backend.BackendServer;
 public class InformationMessageActivityTest {
     BackendServer server;
 
-    @BeforeClass
-    public static void beforeClass() throws Exception {
-        StartTestSupport.forgetDefaultEventBus();
-    }
-
     @Before
     public void setUp() {
         new CacheStore().clearAll();
@@ -47,7 +41,6 @@ public class InformationMessageActivityTest {
         if (server != null) {
             StartTestSupport.stopBackend(server);
         }
-        StartTestSupport.forgetDefaultEventBus();
     }
 
     /** Shows the message of the type, taps its button and returns the screen it opened, "finished", or null. */

@@ -15,7 +15,6 @@ import com.ralrorel.itriglav.ui.insurances.fragments.InsurancesFragmentTest;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,11 +31,6 @@ import backend.BackendServer;
 public class InsuranceGroupsSortingActivityTest {
     BackendServer server;
     Context context = RuntimeEnvironment.getApplication();
-
-    @BeforeClass
-    public static void beforeClass() throws Exception {
-        StartTestSupport.forgetDefaultEventBus();
-    }
 
     @Before
     public void setUp() throws Exception {
