@@ -440,7 +440,7 @@ public class BackendServer {
 	/** A tree: the root, one point per policy group (holding a point per fund of its policies) and one per external investment, each with the values of the requested keys. */
 	private JsonObject structureGraph(String keys) {
 		List<String> wanted = keys == null || keys.isEmpty() ? null : Arrays.asList(keys.split(","));
-		JsonObject root = obj("name", "ROOT", "caption", "Premoženje", "values", new JsonArray(), "points", new JsonArray());
+		JsonObject root = obj("name", "Premoženje", "caption", "Premoženje", "values", new JsonArray(), "points", new JsonArray());
 		Map<String, JsonObject> points = new LinkedHashMap<>();
 		for (Map.Entry<JsonObject, Double> e : investments().entrySet()) {
 			addPoint(root, points, str(e.getKey(), "groupCaption"), str(pol(e.getKey()), "policyNumber"), e.getValue(), wanted);
@@ -466,7 +466,7 @@ public class BackendServer {
 	private void addPoint(JsonObject root, Map<String, JsonObject> points, String name, String key, double value, List<String> wanted) {
 		if (wanted != null && !wanted.contains(key)) return;
 		JsonObject p = points.computeIfAbsent(name, n -> {
-			JsonObject o = obj("name", n, "caption", n, "parentId", "ROOT", "values", new JsonArray(), "points", new JsonArray());
+			JsonObject o = obj("name", n, "caption", n, "parentId", root.get("name").getAsString(), "values", new JsonArray(), "points", new JsonArray());
 			root.getAsJsonArray("points").add(o);
 			return o;
 		});

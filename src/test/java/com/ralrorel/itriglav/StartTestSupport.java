@@ -42,6 +42,8 @@ import backend.BackendServer;
 public class StartTestSupport {
     public static final String SECURITY_CODE = "1234";
 
+    /** Host set-up: a small phone's screen (a test's qualifiers), on which Home is longer than the screen. */
+    public static final String SMALL_PHONE = "h400dp";
 
     public static BackendServer startBackend() throws Exception {
         BackendServer server = new BackendServer().start();

@@ -10,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.gson.JsonElement;
@@ -21,7 +24,10 @@ import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
 import com.ralrorel.itriglav.ui.barcode.BarcodeCaptureActivity;
 import com.ralrorel.itriglav.ui.common.activities.InformationMessageActivity;
 import com.ralrorel.itriglav.ui.common.view.FloatingEditText;
+import com.ralrorel.itriglav.data.enums.InsuranceType;
 import com.ralrorel.itriglav.ui.dashboard.DashboardActivity;
+import com.ralrorel.itriglav.ui.dashboard.fragments.HomeFragment;
+import com.ralrorel.itriglav.ui.dashboard.holders.CardPoliciesViewHolder;
 import com.ralrorel.itriglav.ui.policy.enums.PolicyAddType;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -34,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
@@ -95,6 +102,28 @@ public class PolicyAddActivityTest {
 
         assertEquals(DashboardActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(linked("H-500600"));
+    }
+
+    @Test
+    @Config(qualifiers = StartTestSupport.SMALL_PHONE)
+    public void theEmptyLifeGroupStillOpensAddingALifePolicyAfterHomeIsScrolledAwayAndBack() throws Exception {
+        server.db.getAsJsonArray("insurances").remove(insurance("L-100200")); // a customer without a Life policy
+        DashboardActivity dashboard = StartTestSupport.signInFromLauncher();
+        RecyclerView cards = ((HomeFragment) dashboard.getSupportFragmentManager().getFragments().get(0)).recyclerView;
+        int position = 0;
+        while (cards.getAdapter().getItemViewType(position) != 4) position++;
+        for (int to : new int[] {position, cards.getAdapter().getItemCount() - 1, 0, position}) {
+            cards.scrollToPosition(to);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        CardPoliciesViewHolder group = (CardPoliciesViewHolder) cards.findViewHolderForAdapterPosition(position);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.dashboard_policies_add_first_life),
+                ((TextView) group.lifeContentView.findViewById(R.id.view_policies_card_empty_message_text)).getText().toString());
+        group.lifeContentView.findViewById(R.id.view_policies_card_empty_add_image).performClick();
+
+        Intent next = StartTestSupport.waitForNextScreen();
+        assertEquals(PolicyAddActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(InsuranceType.LIFE, next.getSerializableExtra("com.ralrorel.itriglav.ui.policy.PolicySelected"));
     }
 
     @Test

@@ -114,19 +114,6 @@ public class PoliciesCardEmptyView extends RelativeLayout {
         button.onClick(button);
     }
 
-    /**
-     * Clearing unbinder keeps a second detach from calling unbind, which would throw. After this
-     * the bound fields are null, so setMessageText and showSyncLayout must not be called again.
-     */
-    @Override
-    public void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
-    }
-
     public void setListener(View.OnClickListener listener) {
         this.listener = listener;
     }

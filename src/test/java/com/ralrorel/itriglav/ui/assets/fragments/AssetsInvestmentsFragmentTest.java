@@ -76,14 +76,17 @@ public class AssetsInvestmentsFragmentTest {
             if (slices.getEntryForIndex(i).getData() instanceof SelectionResult) merged += ((SelectionResult) slices.getEntryForIndex(i).getData()).getItems().size();
         }
         assertEquals(5, merged);
+        TextView header = activity.findViewById(R.id.item_assets_structure_header_title_text);
+        assertEquals("Premoženje", header.getText().toString());
 
         fragment.onValueSelected(slice(chart, "Naložbena zavarovanja"), null);
-        assertEquals("Naložbena zavarovanja", ((TextView) activity.findViewById(R.id.item_assets_structure_header_title_text)).getText().toString());
+        assertEquals("Naložbena zavarovanja", header.getText().toString());
         assertEquals(2, chart.getData().getDataSet().getEntryCount());
 
         activity.findViewById(R.id.item_assets_structure_header_back_image).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, activity.findViewById(R.id.item_assets_structure_header_back_image).getVisibility());
         assertEquals(8, chart.getData().getDataSet().getEntryCount());
+        assertEquals("Premoženje", header.getText().toString());
     }
 }
