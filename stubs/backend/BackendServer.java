@@ -30,6 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -494,7 +495,11 @@ public class BackendServer {
 		JsonArray data = new JsonArray();
 		for (Map.Entry<String, JsonElement> e : db.getAsJsonObject("trends").entrySet()) {
 			JsonArray points = new JsonArray();
-			for (JsonElement p : e.getValue().getAsJsonArray()) if (p.getAsJsonObject().get("date").getAsLong() >= startDate) points.add(p);
+			for (JsonElement p : e.getValue().getAsJsonArray()) {
+				JsonObject x = p.getAsJsonObject(); // a point's date, or its age in months (the customer's own history, which stays recent)
+				long date = x.has("monthsAgo") ? ZonedDateTime.now().minusMonths(x.get("monthsAgo").getAsLong()).toInstant().toEpochMilli() : x.get("date").getAsLong();
+				if (date >= startDate) points.add(obj("date", date, "value", x.get("value")));
+			}
 			data.add(obj("policyNumber", e.getKey(), "policies", points));
 		}
 		return obj("currency", "EUR", "timePeriodEnum", "CUSTOM", "policiesData", data);

@@ -67,6 +67,14 @@ public class AssetsOverviewFragmentTest {
     }
 
     @Test
+    public void theCustomersLastYearIsDrawnAtFirstUnderTheYearLabel() throws Exception {
+        AppCompatActivity activity = AssetsFragmentTest.show(AssetsOverviewFragment.newInstance(), R.id.fragment_assets_base_content_container);
+        assertEquals(Arrays.asList(11000f, 11900f, 12500f), values(activity.findViewById(R.id.fragment_assets_overview_line_chart)));
+        assertEquals(1f, activity.findViewById(R.id.view_time_period_selector_year).getAlpha(), 0);
+        assertEquals(0.25f, activity.findViewById(R.id.view_time_period_selector_all).getAlpha(), 0);
+    }
+
+    @Test
     public void thePeriodAndTheSelectedPoliciesChangeTheSums() throws Exception {
         long now = System.currentTimeMillis();
         JsonObject trends = server.db.getAsJsonObject("trends");
