@@ -99,15 +99,25 @@ public class StartTestSupport {
 
     /** Taps the dashboard's Home card of this view type (DashboardAdapter's numbers), then builds the screen it opens. */
     public static Activity openCard(DashboardActivity dashboard, int viewType) throws Exception {
-        RecyclerView cards = ((HomeFragment) dashboard.getSupportFragmentManager().getFragments().get(0)).recyclerView;
+        RecyclerView cards = homeCards(dashboard);
+        cards.findViewHolderForAdapterPosition(scrollTo(cards, viewType)).itemView.performClick();
+        return nextScreen();
+    }
+
+    /** The dashboard's Home list. */
+    public static RecyclerView homeCards(DashboardActivity dashboard) {
+        return ((HomeFragment) dashboard.getSupportFragmentManager().getFragments().get(0)).recyclerView;
+    }
+
+    /** Scrolls the Home list to its card of this view type; returns the card's position. */
+    public static int scrollTo(RecyclerView cards, int viewType) {
         int position = 0;
         while (cards.getAdapter().getItemViewType(position) != viewType) {
             position++;
         }
         cards.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
-        cards.findViewHolderForAdapterPosition(position).itemView.performClick();
-        return nextScreen();
+        return position;
     }
 
     /**

@@ -22,7 +22,6 @@ import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
 import com.ralrorel.itriglav.data.api.service.azure.profile.ProfileService;
 import com.ralrorel.itriglav.notifications.MyFirebaseMessagingService;
 import com.ralrorel.itriglav.notifications.PushTokenManager;
-import com.ralrorel.itriglav.ui.dashboard.fragments.HomeFragment;
 import com.ralrorel.itriglav.ui.insurances.InsuranceDetailsActivity;
 import com.ralrorel.itriglav.ui.signature.SignaturesActivity;
 
@@ -82,8 +81,7 @@ public class DashboardActivityTest {
     @Test
     public void opensOnHomeWithCardsComputedFromItsData() {
         assertEquals(0, activity.viewPager.getCurrentItem());
-        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        RecyclerView.Adapter<?> cards = home.recyclerView.getAdapter();
+        RecyclerView.Adapter<?> cards = StartTestSupport.homeCards(activity).getAdapter();
         // the tax ID puts the messages carousel first; one document awaits signing; policies follow
         assertEquals(9, cards.getItemViewType(0));
         assertEquals(10, cards.getItemViewType(1));
@@ -138,8 +136,7 @@ public class DashboardActivityTest {
 
     @Test
     public void signingCardTapOpensTheDocumentsToSign() {
-        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        home.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        StartTestSupport.homeCards(activity).findViewHolderForAdapterPosition(1).itemView.performClick();
 
         assertEquals(SignaturesActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
@@ -148,8 +145,7 @@ public class DashboardActivityTest {
     public void theMessagesMoreOpensThePolicyTheMessageIsAbout() throws Exception {
         DashboardActivity dashboard = StartTestSupport.signInFromLauncher();
         idleWhileLoading(dashboard);
-        HomeFragment home = (HomeFragment) dashboard.getSupportFragmentManager().getFragments().get(0);
-        home.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.footer_text).performClick();
+        StartTestSupport.homeCards(dashboard).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.footer_text).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent next = shadowOf(dashboard).getNextStartedActivity();

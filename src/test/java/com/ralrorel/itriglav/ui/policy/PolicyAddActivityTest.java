@@ -26,7 +26,6 @@ import com.ralrorel.itriglav.ui.common.activities.InformationMessageActivity;
 import com.ralrorel.itriglav.ui.common.view.FloatingEditText;
 import com.ralrorel.itriglav.data.enums.InsuranceType;
 import com.ralrorel.itriglav.ui.dashboard.DashboardActivity;
-import com.ralrorel.itriglav.ui.dashboard.fragments.HomeFragment;
 import com.ralrorel.itriglav.ui.dashboard.holders.CardPoliciesViewHolder;
 import com.ralrorel.itriglav.ui.policy.enums.PolicyAddType;
 
@@ -109,14 +108,13 @@ public class PolicyAddActivityTest {
     public void theEmptyLifeGroupStillOpensAddingALifePolicyAfterHomeIsScrolledAwayAndBack() throws Exception {
         server.db.getAsJsonArray("insurances").remove(insurance("L-100200")); // a customer without a Life policy
         DashboardActivity dashboard = StartTestSupport.signInFromLauncher();
-        RecyclerView cards = ((HomeFragment) dashboard.getSupportFragmentManager().getFragments().get(0)).recyclerView;
-        int position = 0;
-        while (cards.getAdapter().getItemViewType(position) != 4) position++;
-        for (int to : new int[] {position, cards.getAdapter().getItemCount() - 1, 0, position}) {
+        RecyclerView cards = StartTestSupport.homeCards(dashboard);
+        StartTestSupport.scrollTo(cards, 4); // the policy groups
+        for (int to : new int[] {cards.getAdapter().getItemCount() - 1, 0}) {
             cards.scrollToPosition(to);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        CardPoliciesViewHolder group = (CardPoliciesViewHolder) cards.findViewHolderForAdapterPosition(position);
+        CardPoliciesViewHolder group = (CardPoliciesViewHolder) cards.findViewHolderForAdapterPosition(StartTestSupport.scrollTo(cards, 4));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.dashboard_policies_add_first_life),
                 ((TextView) group.lifeContentView.findViewById(R.id.view_policies_card_empty_message_text)).getText().toString());
         group.lifeContentView.findViewById(R.id.view_policies_card_empty_add_image).performClick();
