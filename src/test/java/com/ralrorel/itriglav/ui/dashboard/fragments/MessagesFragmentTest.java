@@ -78,10 +78,11 @@ public class MessagesFragmentTest {
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
         EventBus.getDefault().post(new NavigationState(NavigationItemType.MESSAGES));
-        ApiServicesTest.await(badge.count);
+        RecyclerView list = fragment.recyclerView;
+        // the list, then its badge: a late badge of an earlier test's messages tab may come first
+        StartTestSupport.waitFor(() -> list.getAdapter().getItemCount() > 0);
         EventBus.getDefault().unregister(badge);
 
-        RecyclerView list = fragment.recyclerView;
         RecyclerView.Adapter adapter = list.getAdapter();
         // two months: header, message, footer each
         assertEquals(6, adapter.getItemCount());
