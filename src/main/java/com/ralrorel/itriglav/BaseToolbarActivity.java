@@ -240,6 +240,7 @@ public class BaseToolbarActivity extends AuthBaseActivity implements SwipeRefres
     }
 
     protected void showLoadingWithTimeout(long delay) {
+        showLoadingDelayed(loadingView, 0);
         hideLoadingDelayed(loadingView, delay);
     }
 
