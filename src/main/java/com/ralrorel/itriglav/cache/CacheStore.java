@@ -569,7 +569,10 @@ public class CacheStore {
     public void setPushNotificationsSettingsEnabled2(boolean enabled) {
         realm.f();
 
-        getUser().setPushNotificationsSettingsEnabled(enabled);
+        User user = getUser();
+        if (user != null) {
+            user.setPushNotificationsSettingsEnabled(enabled);
+        }
 
         realm.D();
     }
@@ -577,7 +580,10 @@ public class CacheStore {
     public void setDevicePushNotificationId2(String devicePushNotificationId) {
         realm.f();
 
-        getUser().setDevicePushNotificationId(devicePushNotificationId);
+        User user = getUser();
+        if (user != null) {
+            user.setDevicePushNotificationId(devicePushNotificationId);
+        }
 
         realm.D();
     }
