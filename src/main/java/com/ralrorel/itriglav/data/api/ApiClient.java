@@ -75,6 +75,8 @@ public class ApiClient
                     public void write(JsonWriter out, PhoneNumber value) throws IOException {
                         if(value != null) {
                             out.value(value.getPhoneNumber());
+                        } else {
+                            out.nullValue();
                         }
                     }
 
@@ -145,10 +147,11 @@ public class ApiClient
             requestBuilder.header("Application-Id", "YOUR_APPLICATION_ID");
         }
 
-        if(accessToken != null) {
+        String currentAccessToken = accessToken;
+        if(currentAccessToken != null) {
             // Replaces the Authorization header added above, so a non-empty token is sent exactly
             // once.
-            requestBuilder.header("Authorization", accessToken);
+            requestBuilder.header("Authorization", currentAccessToken);
         }
 
         Request request = requestBuilder.build();
