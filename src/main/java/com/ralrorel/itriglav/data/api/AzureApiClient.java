@@ -77,6 +77,8 @@ public class AzureApiClient
                     public void write(JsonWriter out, PhoneNumber value) throws IOException {
                         if(value != null) {
                             out.value(value.getPhoneNumber());
+                        } else {
+                            out.nullValue();
                         }
                     }
 
