@@ -20,8 +20,8 @@ public class RequestRetrier {
     /**
      * Shared by every call, so concurrent refreshes see each other's flags.
      */
-    static boolean refreshDone = false;
-    static boolean refreshFailed = false;
+    static volatile boolean refreshDone = false;
+    static volatile boolean refreshFailed = false;
 
     /**
      * When offline, reports NO_INTERNET and returns null, so failureCallback must be non-null and
@@ -68,6 +68,7 @@ public class RequestRetrier {
             if (ApiErrorHelper.isUnauthorized(t)) {
                 CacheStore cacheStore = new CacheStore();
                 if (cacheStore.getUser() != null) {
+                    cacheStore.close();
                     // Reset before starting, so the outcome of an earlier refresh cannot end this
                     // wait early.
                     refreshDone = false;
@@ -76,8 +77,8 @@ public class RequestRetrier {
                         @Override
                         public void onFailure(FailureTypeEnum failureTypeEnum) {
                             // Both outcomes set refreshDone, so the wait ends on failure too.
-                            refreshDone = true;
                             refreshFailed = true;
+                            refreshDone = true;
                         }
 
                         @Override
