@@ -58,7 +58,7 @@ public class InsurancesData extends RealmObject implements i2
         // categories.
         if (getPolicyCategories() != null)
         {
-            if (getPolicyCategories().getLIFE().getPolicyListGroup().size() > 0)
+            if (getPolicyCategories().getLIFE() != null && getPolicyCategories().getLIFE().getPolicyListGroup().size() > 0)
             {
                 for (InsurancesPolicyGroup insurancesPolicyGroup : getPolicyCategories().getLIFE().getPolicyListGroup())
                     for (Insurance insurance : insurancesPolicyGroup.getPolicyList())
@@ -66,7 +66,7 @@ public class InsurancesData extends RealmObject implements i2
                             return PolicyCategory.LIFE;
             }
 
-            if (getPolicyCategories().getPROPERTY().getPolicyListGroup().size() > 0)
+            if (getPolicyCategories().getPROPERTY() != null && getPolicyCategories().getPROPERTY().getPolicyListGroup().size() > 0)
             {
                 for (InsurancesPolicyGroup insurancesPolicyGroup : getPolicyCategories().getPROPERTY().getPolicyListGroup())
                     for (Insurance insurance : insurancesPolicyGroup.getPolicyList())
@@ -74,7 +74,7 @@ public class InsurancesData extends RealmObject implements i2
                             return PolicyCategory.PROPERTY;
             }
 
-            if (getPolicyCategories().getHEALTH().getPolicyListGroup().size() > 0)
+            if (getPolicyCategories().getHEALTH() != null && getPolicyCategories().getHEALTH().getPolicyListGroup().size() > 0)
             {
                 for (InsurancesPolicyGroup insurancesPolicyGroup : getPolicyCategories().getHEALTH().getPolicyListGroup())
                     for (Insurance insurance : insurancesPolicyGroup.getPolicyList())
