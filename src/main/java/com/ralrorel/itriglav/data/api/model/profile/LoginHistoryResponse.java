@@ -4,7 +4,6 @@ import com.ralrorel.itriglav.cache.contract.Cacheable;
 import com.ralrorel.itriglav.data.api.model.IStatusResponse;
 import com.ralrorel.itriglav.data.db.model.LoginDetail;
 import com.ralrorel.itriglav.data.db.model.LoginHistoryData;
-import com.ralrorel.itriglav.data.db.model.ProfileData;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
@@ -44,14 +43,14 @@ public class LoginHistoryResponse extends RealmObject implements Cacheable, ISta
 
     /**
      * Realm.delete(Class) removes every stored row of that class, so this clears all LoginDetail,
-     * ProfileData and ProfileResponse rows. These are the same three classes that
-     * ProfileResponse.onRealmDelete clears.
+     * LoginHistoryData and LoginHistoryResponse rows. Of these, only LoginDetail is also
+     * cleared by ProfileResponse.onRealmDelete.
      */
     @Override
     public void onRealmDelete(Realm realm) {
         realm.delete(LoginDetail.class);
-        realm.delete(ProfileData.class);
-        realm.delete(ProfileResponse.class);
+        realm.delete(LoginHistoryData.class);
+        realm.delete(LoginHistoryResponse.class);
     }
 
     @Override
