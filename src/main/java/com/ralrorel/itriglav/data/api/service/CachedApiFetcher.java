@@ -62,6 +62,7 @@ public class CachedApiFetcher {
                 // instead.
                 couponsCallback.onLoaded(couponsFromCache.getData(), new CacheInfo());
             }
+            cacheStore.close();
             return null;
         }
         // Without a cached user no request is made. The caller gets whatever is cached, or
@@ -124,6 +125,7 @@ public class CachedApiFetcher {
                                 }
                             }
                         });
+                        cacheStore.close();
                         return;
                     }
                 }
@@ -135,6 +137,7 @@ public class CachedApiFetcher {
                     if (couponsCallback != null) {
                         couponsCallback.onFailure(FailureTypeEnum.WEB_LOGIN_NEEDED);
                     }
+                    cacheStore.close();
                     return;
                 }
                 // Stale cache is preferred over an error. The callback gets the cached data with
@@ -227,6 +230,7 @@ public class CachedApiFetcher {
             if (packetsCallback != null) {
                 packetsCallback.onLoaded(packetsFromCache.getData(), new CacheInfo());
             }
+            cacheStore.close();
             return null;
         }
         if (cacheStore.getUser() != null) {
@@ -280,6 +284,7 @@ public class CachedApiFetcher {
                                 }
                             }
                         });
+                        cacheStore.close();
                         return;
                     }
                 }
@@ -288,6 +293,7 @@ public class CachedApiFetcher {
                     if (packetsCallback != null) {
                         packetsCallback.onFailure(FailureTypeEnum.WEB_LOGIN_NEEDED);
                     }
+                    cacheStore.close();
                     return;
                 }
 
@@ -346,6 +352,7 @@ public class CachedApiFetcher {
             if (packetCallback != null) {
                 packetCallback.onLoaded(packetFromCache.getData(), new CacheInfo());
             }
+            cacheStore.close();
             return null;
         }
 
@@ -354,7 +361,7 @@ public class CachedApiFetcher {
         // gets an empty PacketSummary, as in the 204 branch below. This check follows the
         // cache-hit return, so a valid cached package is still served first when isCacheClickable
         // is set.
-        if(meResponse.getData().getSecurityTier()!=null && meResponse.getData().getSecurityTier().intValue() == 10 ){
+        if(meResponse != null && meResponse.getData().getSecurityTier()!=null && meResponse.getData().getSecurityTier().intValue() == 10 ){
             GeneralHelper.setPackageActivationShown(context, false);
 
             PacketResponse packetResponse = new PacketResponse();
@@ -426,6 +433,7 @@ public class CachedApiFetcher {
                                 }
                             }
                         });
+                        cacheStore.close();
                         return;
                     }
                 }
@@ -435,6 +443,7 @@ public class CachedApiFetcher {
                     if (packetCallback != null) {
                         packetCallback.onFailure(FailureTypeEnum.WEB_LOGIN_NEEDED);
                     }
+                    cacheStore.close();
                     return;
                 }
 
@@ -549,11 +558,12 @@ public class CachedApiFetcher {
             if (packetDetailsCallback != null) {
                 packetDetailsCallback.onLoaded(detailsFromCache.getData(), new CacheInfo());
             }
+            cacheStore.close();
             return null;
         }
         // Same security-tier check as getRalrorelPackage. Here only an empty PacketDetailsResponse
         // is cached; no status is set and the activation flag is not touched.
-        if(meResponse.getData().getSecurityTier()!=null && meResponse.getData().getSecurityTier().intValue() == 10 ){
+        if(meResponse != null && meResponse.getData().getSecurityTier()!=null && meResponse.getData().getSecurityTier().intValue() == 10 ){
             PacketDetailsResponse packetDetailsResponse = new PacketDetailsResponse();
 
             cacheStore.saveWithTimestamp(packetDetailsResponse);
@@ -613,6 +623,7 @@ public class CachedApiFetcher {
                                 }
                             }
                         });
+                        cacheStore.close();
                         return;
                     }
                 }
@@ -621,6 +632,7 @@ public class CachedApiFetcher {
                     if (packetDetailsCallback != null) {
                         packetDetailsCallback.onFailure(FailureTypeEnum.WEB_LOGIN_NEEDED);
                     }
+                    cacheStore.close();
                     return;
                 }
                 if (packetDetailsCallback != null) {
