@@ -49,6 +49,7 @@ public class DataValidityCalls {
                 GeneralHelper.setForceRefresh(context, Boolean.FALSE);
             }
 
+            store.close();
             return RequestRetrier.subscribeWithRetry(context, ApiClient.getInstance().apiService.getDataValidity(forceRefresh),
                     response -> {
                         // A null response, a non-success status or missing data are all delivered
