@@ -145,7 +145,7 @@ public class GeneralApiService {
 					}
 				}
 			}
-		}, ApiCallHelper.onError(ApiEndpoint.RESET_PASSWORD, callback), callback);
+		}, ApiCallHelper.onError(ApiEndpoint.SEND_QUESTION, callback), callback);
 	}
 
 	/**
