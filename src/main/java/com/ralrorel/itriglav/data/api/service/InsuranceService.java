@@ -134,7 +134,7 @@ public class InsuranceService {
                         // The store is needed only for the user check, so each handler closes it
                         // before doing anything else.
                         cacheStore.close();
-                        if (response != null && response.getStatus() == ServiceCallStatusEnum.SUCCESS && callback != null) {
+                        if (response != null && response.getStatus() == ServiceCallStatusEnum.SUCCESS && response.getData() != null && callback != null) {
                             callback.onLoaded(response.getData().getBadgesCanceled(), new CacheInfo());
                         } else {
                             if (callback != null) {
@@ -192,6 +192,7 @@ public class InsuranceService {
                                     callback.onFailure(failureType);
                             }
                         });
+                        cacheStore.close();
                         return;
                     }
                     // The error body is parsed to pick a more specific failure type; a null
@@ -244,6 +245,7 @@ public class InsuranceService {
                                     callback.onFailure(failureType);
                             }
                         });
+                        cacheStore.close();
                         return;
                     }
                     ErrorResponse errorResponse = ApiErrorHelper.parseErrorBody(response, ErrorResponse.class);
@@ -293,6 +295,7 @@ public class InsuranceService {
                                     callback.onFailure(failureType);
                             }
                         });
+                        cacheStore.close();
                         return;
                     }
                     ErrorResponse errorResponse = ApiErrorHelper.parseErrorBody(response, ErrorResponse.class);
