@@ -88,14 +88,15 @@ public class MessageCalls {
                         Objects.requireNonNull(disposition);
                         // values[1] is the text after the first "filename=". For example,
                         // "attachment; filename=report.pdf" gives "report.pdf". The header must
-                        // contain that key, and the file name must contain a dot.
+                        // contain that key. Surrounding quotes are dropped from the file name.
                         String[] values = disposition.split("filename=");
                         // Drops any directory part, so "docs/report.pdf" becomes "report.pdf".
-                        String fileName = lastPathSegment(values[1]);
-                        String name = fileName.substring(0, fileName.lastIndexOf('.')); // Remove extension
+                        String fileName = lastPathSegment(values[1].replace("\"", ""));
+                        int dot = fileName.lastIndexOf('.');
+                        String name = dot >= 0 ? fileName.substring(0, dot) : fileName; // Remove extension
                         // The extension keeps its dot, for example ".pdf", and is used both for
                         // saving the file and for the MIME lookup.
-                        String extension = fileName.substring(fileName.lastIndexOf('.'));
+                        String extension = dot >= 0 ? fileName.substring(dot) : "";
 
                         FileCallback fileCallback = new FileCallback() {
                             @Override
@@ -229,6 +230,8 @@ public class MessageCalls {
                         callback.onFailure(failureType);
                     }
                 }
+
+                store.close();
             });
         } else {
             // When not signed in, no request is made, and a cached body is still delivered if
