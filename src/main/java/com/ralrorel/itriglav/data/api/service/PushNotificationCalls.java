@@ -39,6 +39,7 @@ public class PushNotificationCalls {
 
             // The callback is passed to both ApiCallHelper handlers and also as the last argument,
             // so every outcome reaches it.
+            store.close();
             RequestRetrier.subscribeWithRetry(context, ApiClient.getInstance().apiService.deletePushNotificationsSettings(deviceId),
                     ApiCallHelper.onResponse(ApiEndpoint.DELETE_PUSH_NOTIFICATIONS_SETTINGS, callback),
                     ApiCallHelper.onError(ApiEndpoint.DELETE_PUSH_NOTIFICATIONS_SETTINGS, callback), callback);
@@ -55,6 +56,7 @@ public class PushNotificationCalls {
         CacheStore store = new CacheStore();
         if (store.getUser() != null) {
             // Try sending updated info
+            store.close();
             RequestRetrier.subscribeWithRetry(context, ApiClient.getInstance().apiService.registerPushNotificationsDevice(device),
                     ApiCallHelper.onResponse(ApiEndpoint.REGISTER_PUSH_NOTIFICATIONS_DEVICE, callback),
                     ApiCallHelper.onError(ApiEndpoint.REGISTER_PUSH_NOTIFICATIONS_DEVICE, callback), callback);
@@ -82,6 +84,7 @@ public class PushNotificationCalls {
             }
 
             // Try sending updated info
+            store.close();
             RequestRetrier.subscribeWithRetry(context, ApiClient.getInstance().apiService.updatePushNotificationsEnabledSettings(deviceId, new PushNotificationsEnabledSettingsRequest(enabled)),
                     ApiCallHelper.onResponse(ApiEndpoint.UPDATE_PUSH_NOTIFICATIONS_ENABLED_SETTINGS, callback),
                     ApiCallHelper.onError(ApiEndpoint.UPDATE_PUSH_NOTIFICATIONS_ENABLED_SETTINGS, callback), callback);
@@ -98,6 +101,7 @@ public class PushNotificationCalls {
         CacheStore store = new CacheStore();
         if (store.getUser() != null) {
             // Try sending updated info
+            store.close();
             RequestRetrier.subscribeWithRetry(context, ApiClient.getInstance().apiService.updatePushNotificationsSettings(type.name(), new PushNotificationsSettingsUpdateRequest(type, enabled)),
                     ApiCallHelper.onResponse(ApiEndpoint.UPDATE_PUSH_NOTIFICATIONS_SETTINGS, callback),
                     ApiCallHelper.onError(ApiEndpoint.UPDATE_PUSH_NOTIFICATIONS_SETTINGS, callback), callback);
