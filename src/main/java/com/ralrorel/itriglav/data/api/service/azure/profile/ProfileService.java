@@ -58,6 +58,7 @@ public class ProfileService {
 
 		// Serve a still valid cached user without a request
 		if (callIfOffline && hasCachedData && cachedUser.isCacheValid()) {
+			cacheStore.close();
 			if (callback != null) {
 				callback.onLoaded(cachedUser.getData(), new CacheInfo());
 			}
@@ -85,6 +86,7 @@ public class ProfileService {
 							callback.onLoaded(response.getData(), new CacheInfo());
 						}
 					} else {
+						cacheStore.close();
 						EndpointFailureReporter.reportFailure(GET_USER_DATA);
 						if (callback != null) {
 							callback.onFailure(REQUEST_ERROR);
@@ -507,6 +509,7 @@ public class ProfileService {
 				FailureTypeEnum fte = FailureTypeEnum.REQUEST_ERROR;
 				if (response != null) {
 					if (response.isSuccessful() && response.body() != null) {
+						cacheStore.close();
 						String message = response.body().get("data");
 						if (callback != null) {
 							callback.onNotice(message);
@@ -516,6 +519,7 @@ public class ProfileService {
 						ErrorResponse errorResponse = ApiErrorHelper.parseErrorBody(response, ErrorResponse.class);
 						// Retry after a 401 response
 						if (response.code() == 401) {
+							cacheStore.close();
 							ApiCallHelper.clearUserData(context, new DoneCallback() {
 								@Override
 								public void onDone() {
@@ -536,13 +540,16 @@ public class ProfileService {
 					}
 				}
 				EndpointFailureReporter.reportFailureFromResponse(REGISTER_COOKIE, response);
+				cacheStore.close();
 				if (callback != null) {
 					callback.onFailure(fte);
 				}
 			}, throwable -> {
 				ApiErrorHelper.reportAndHandleError(REGISTER_COOKIE, throwable, callback);
+				cacheStore.close();
 			}, callback);
 		} else {
+			cacheStore.close();
 			if (callback != null) {
 				callback.onFailure(REQUEST_ERROR);
 			}
