@@ -235,7 +235,8 @@ public class GeneralHelper {
 
             private boolean openLink(String url) {
                 if (URLUtil.isNetworkUrl(url)) {
-                    openUrl(webView.getContext(), url);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    webView.getContext().startActivity(intent);
                 } else if (url.startsWith("tel:")) {
                     Intent intent = new Intent(Intent.ACTION_DIAL);
                     intent.setData(Uri.parse(url));
@@ -426,7 +427,7 @@ public class GeneralHelper {
                 break;
             case 1:
             case 5:
-                editText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+                editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
                         | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 break;
             case 2:
@@ -442,14 +443,14 @@ public class GeneralHelper {
                 editText.setTypeface(Typeface.DEFAULT);
                 break;
             case 4:
-                editText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+                editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
                 break;
             case 7:
             case 8:
                 editText.setInputType(InputType.TYPE_CLASS_NUMBER);
                 break;
             case 9:
-                editText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
+                editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
                 // The first filter rejects a whole inserted chunk if any character in it is not a
                 // letter or digit; returning null keeps the chunk as typed. AllCaps then
                 // upper-cases whatever passes.
