@@ -14,7 +14,9 @@ public class LockingHelper {
         CacheStore cacheStore = new CacheStore();
         LockingSettings lockingSettings = cacheStore.getLockingSettings();
         // A backoff entry of exactly 1 ms marks the no-delay state.
-        return (SecurityConfig.RETRY_BACKOFF_MILLIS[lockingSettings.getDelayValue()] == 1);
+        boolean noDelay = (SecurityConfig.RETRY_BACKOFF_MILLIS[lockingSettings.getDelayValue()] == 1);
+        cacheStore.close();
+        return noDelay;
     }
 
     // Locked while the current delay has not elapsed since the stored timestamp
@@ -26,10 +28,11 @@ public class LockingHelper {
         long currTimeStamp = currDate.getTime();
         long lockCreationTimestamp = lockingSettings.getDelayTimestamp();
         long lockDelayValue = SecurityConfig.RETRY_BACKOFF_MILLIS[lockingSettings.getDelayValue()];
+        cacheStore.close();
 
         // For example, timestamp 10000 with a 30000 ms backoff stays locked until 40000.
-        return new Date().getTime() < lockingSettings.getDelayTimestamp()
-                + SecurityConfig.RETRY_BACKOFF_MILLIS[lockingSettings.getDelayValue()];
+        return new Date().getTime() < lockCreationTimestamp
+                + lockDelayValue;
     }
 
     public static void clearLock(){
@@ -59,6 +62,8 @@ public class LockingHelper {
     public static int getDelayValue2() {
       CacheStore cacheStore = new CacheStore();
       LockingSettings lockingSettings = cacheStore.getLockingSettings();
-      return lockingSettings.getDelayValue();
+      int delayValue = lockingSettings.getDelayValue();
+      cacheStore.close();
+      return delayValue;
     }
 }
