@@ -56,6 +56,8 @@ public class FileDownloader {
                     Log.e(tag, "FILE NOT FOUND: " + e.getMessage());
                 } catch (IOException e) {
                     Log.e(tag, "WRITING FILE EXCEPTION: " + e.getMessage());
+                    retVal.delete();
+                    retVal = null;
                 } finally {
                     try {
                         if (fos != null) {
@@ -70,8 +72,8 @@ public class FileDownloader {
                 e.printStackTrace();
                 Log.e(tag, "EXCEPTION: " + e.getMessage());
             }
-            // Write errors are only logged, so the outcome depends on whether the file exists
-            // afterwards.
+            // A failed write removes the file and clears retVal, so the outcome depends on whether
+            // the file exists afterwards.
             File finalRetVal = retVal;
             // Both onFile and onFailure are posted to the main looper.
             handler.post(() -> {
@@ -82,6 +84,7 @@ public class FileDownloader {
                 }
             });
         });
+        executor.shutdown();
     }
 
     public static String getMimeType(String extension) {
@@ -90,6 +93,6 @@ public class FileDownloader {
             return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.replace(".", ""));
         }
 
-        return MimeTypeMap.getSingleton().getExtensionFromMimeType("pdf");
+        return MimeTypeMap.getSingleton().getMimeTypeFromExtension("pdf");
     }
 }
