@@ -57,6 +57,7 @@ public class AppOpenedActivity extends AuthBaseActivity implements AppUpdateChec
      */
     private Runnable splashRunnable = this::scheduleRedirect;
     private Runnable redirectRunnable = this::checkAndOpenSplash;
+    private AlertDialog updateDialog;
 
     private void openSplashScreen() {
         if (progressBar != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
@@ -163,6 +164,9 @@ public class AppOpenedActivity extends AuthBaseActivity implements AppUpdateChec
     @Override
     protected void onResume() {
         super.onResume();
+        if (updateDialog != null && updateDialog.isShowing()) {
+            return;
+        }
         splashHandler.postDelayed(splashRunnable, SPLASH_DELAY_MS);
     }
 
@@ -194,6 +198,7 @@ public class AppOpenedActivity extends AuthBaseActivity implements AppUpdateChec
                     }
                 })
                 .create();
+        updateDialog = dialog;
         dialog.show();
     }
 
