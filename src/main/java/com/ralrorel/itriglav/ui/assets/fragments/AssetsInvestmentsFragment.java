@@ -134,6 +134,9 @@ public class AssetsInvestmentsFragment extends AssetsBaseFragment implements Pag
 
     private List<Integer> pathIndexes;
 
+    // Child index in getPoints() for each list row, in row order, for the level last drawn.
+    private final List<Integer> itemGraphIndexes = new ArrayList<>();
+
     public AssetsInvestmentsFragment()
     {
         // Empty until buildFilterItems fills it from the policies response; loadAssets sends
@@ -407,7 +410,7 @@ public class AssetsInvestmentsFragment extends AssetsBaseFragment implements Pag
     private void onGroupItemSelected(SelectionResult selectionResult, int selectedIndex)
     {
         // Negative means the chooser closed without a pick.
-        if (selectedIndex > -1) {
+        if (selectedIndex > -1 && selectionResult.getItems().get(selectedIndex).hasChildren()) {
             AnalyticsTracker.trackEvent(ScreenCategory.INVESTMENTS, GraphEvent.GRAPH_STRUCTURE_TAP);
             onPageSelected(selectionResult.getItems().get(selectedIndex).getIndex());
         }
@@ -444,6 +447,7 @@ public class AssetsInvestmentsFragment extends AssetsBaseFragment implements Pag
         // groupSmallSlices keeps the seven largest and merges the rest.
         boolean groupSmallEntries = graphs.size() <= 8;
         double percentageSum = 0;
+        itemGraphIndexes.clear();
 
         for (int i = 0; i < graphs.size(); i++) {
             AssetsStructureGraph graph = graphs.get(i);
@@ -463,6 +467,7 @@ public class AssetsInvestmentsFragment extends AssetsBaseFragment implements Pag
             if (value != 0 && percentage != 0) {
                 boolean hasChildren = graph.getPoints() != null && !graph.getPoints().isEmpty();
                 sortedItems.add(new SelectableItem(graph.getName(), percentage, value, hasChildren, i));
+                itemGraphIndexes.add(i);
                 final PieEntry pieEntry = new PieEntry((float) value, new GraphItem(i, graph.getName(), hasChildren));
                 if (groupSmallEntries && percentage < 2) {
                     groupedSmallEntries.add(pieEntry);
@@ -534,10 +539,11 @@ public class AssetsInvestmentsFragment extends AssetsBaseFragment implements Pag
     private void applySliceColor(List<SelectableItem> finalItems, GraphItem graphItem, int i)
     {
         // some items may be filtered out (have no value to show so they don't get item in left table)
-        if (graphItem.getIndex() < finalItems.size()) {
+        int position = itemGraphIndexes.indexOf(graphItem.getIndex());
+        if (position > -1 && position < finalItems.size()) {
             // i is the slice's position in the interleaved list; all members of a merged slice
             // share its colour.
-            finalItems.get(graphItem.getIndex()).setRank(SLICE_COLORS[i % SLICE_COLORS.length]);
+            finalItems.get(position).setRank(SLICE_COLORS[i % SLICE_COLORS.length]);
         }
     }
 
