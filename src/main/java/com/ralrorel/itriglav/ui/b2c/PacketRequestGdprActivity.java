@@ -236,7 +236,6 @@ public class PacketRequestGdprActivity extends BaseToolbarActivity {
             public void onFailure(FailureTypeEnum failureType) {
                 // The retry saves the same consent object again.
                 ErrorDialogs.showRetryDialog(PacketRequestGdprActivity.this, failureType.getErrorMessageResId(), this::finishActivity, (ignored1, clickType) -> retrySave(consent, ignored1, clickType));
-                finishWithTransition(ActivityTransitionType.SLIDE_SIDE);
             }
 
             @Override
