@@ -221,6 +221,7 @@ public class BenefitsFragment extends BaseDashboardNavigationFragment implements
         if (GeneralHelper.isListEmpty(packets)) {
             benefitsContainer.setVisibility(View.GONE);
         } else {
+            benefitsContainer.setVisibility(View.VISIBLE);
             benefitsContainer.setCards(packets);
         }
     }
