@@ -178,8 +178,7 @@ public class InformationMessageActivity extends BaseToolbarActivity implements V
 
     @Override
     public void onClick(View v) {
-        // Types without a case here, such as REGISTRATION_SUCCESS and EMAIL_VERIFICATION_SUCCESS,
-        // do nothing on click.
+        // Types without a case here do nothing on click.
         switch (messageType) {
             case POLICY_ADD_FIRST_INTRO:
                 Intent intent = new Intent(this, PolicyAddActivity.class);
@@ -201,6 +200,10 @@ public class InformationMessageActivity extends BaseToolbarActivity implements V
                 break;
             case PASSWORD_RESET_SUCCESS:
                 AnalyticsTracker.trackEvent(ScreenCategory.FORGOTTEN_PASSWORD, ResetPasswordEvent.CONTINUE_TAPPED);
+                finishWithTransition(ActivityTransitionType.SLIDE_SIDE);
+                break;
+            case REGISTRATION_SUCCESS:
+            case EMAIL_VERIFICATION_SUCCESS:
                 finishWithTransition(ActivityTransitionType.SLIDE_SIDE);
                 break;
         }

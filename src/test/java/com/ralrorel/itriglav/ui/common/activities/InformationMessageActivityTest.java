@@ -65,8 +65,8 @@ public class InformationMessageActivityTest {
         assertEquals("finished", show(InformationMessageType.ORDER_AGENT_SUCCESS, R.string.order_agent_success_message));
         assertEquals("finished", show(InformationMessageType.QUESTION_SUCCESS, R.string.ask_question_sent_description));
         assertEquals("finished", show(InformationMessageType.PASSWORD_RESET_SUCCESS, R.string.login_reset_password_success_message));
-        assertEquals(null, show(InformationMessageType.REGISTRATION_SUCCESS, R.string.registration_complete_message));
-        assertEquals(null, show(InformationMessageType.EMAIL_VERIFICATION_SUCCESS, R.string.profile_verification_email_resend));
+        assertEquals("finished", show(InformationMessageType.REGISTRATION_SUCCESS, R.string.registration_complete_message));
+        assertEquals("finished", show(InformationMessageType.EMAIL_VERIFICATION_SUCCESS, R.string.profile_verification_email_resend));
     }
 
     @Test
