@@ -67,7 +67,7 @@ public class BaseFragment extends Fragment
 
         // Unsubscribes only while still subscribed.
         if (subscriptions != null && !subscriptions.isUnsubscribed()) {
-            subscriptions.unsubscribe();
+            subscriptions.clear();
         }
     }
 }
