@@ -69,6 +69,7 @@ public class DropdownDialogFragment extends DialogFragment implements AdapterVie
         if (animating) {
             return;
         }
+        animating = true;
 
         // Gets the id set in onItemClick, or the unchanged initial id after a back press or
         // outside tap.
