@@ -13,11 +13,11 @@ public class FullStackLinearLayoutManager extends LinearLayoutManager {
     super(context, attrs, defStyleAttr, defStyleRes);
   }
 
-  // Uses the child count as the extra layout space
+  // Uses one viewport length per item, in pixels, as the extra layout space
   @Override
   protected int getExtraLayoutSpace(RecyclerView.State state) {
-    // getChildCount() is called twice, once for the log and once for the returned extra layout space.
+    // getChildCount() is called for the log; the extra layout space is derived from the item count.
     Log.d("FullStackLLM", "child count: " + getChildCount());
-    return getChildCount();
+    return state.getItemCount() * (getOrientation() == VERTICAL ? getHeight() : getWidth());
   }
 }
