@@ -82,7 +82,9 @@ public class DescriptionFrameView extends RelativeLayout {
         // text container its height.
         containerLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
-        backgroundFrameView.getLayoutParams().height = containerLayout.getHeight();
+        ViewGroup.LayoutParams backgroundParams = backgroundFrameView.getLayoutParams();
+        backgroundParams.height = containerLayout.getHeight();
+        backgroundFrameView.setLayoutParams(backgroundParams);
       }
     });
   }
