@@ -29,7 +29,7 @@ public class DropdownItemView extends RelativeLayout implements View.OnClickList
     private DropdownTypeEnum dropdownType;
     // Index without the leading placeholder entry; MIN_VALUE means placeholder, MAX_VALUE the last entry
     private int selectedIndex;
-    private List<IndexListener> selectedListeners;
+    private List<IndexListener> selectedListeners = new ArrayList<>();
     private List<String> selections;
     private List<String> keys;
     private List<DropdownEntry> policies;
@@ -103,11 +103,6 @@ public class DropdownItemView extends RelativeLayout implements View.OnClickList
                     {
                         itemText.setText(policy.getName());
                         itemText.setMaxLines(2);
-                    }
-                    else if(policy.getOption() != null)
-                    {
-                        policy.getOption();
-                        throw null;
                     }
                     else if(policy.getCode() != null)
                     {
