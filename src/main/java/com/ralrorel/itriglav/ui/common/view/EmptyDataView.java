@@ -70,13 +70,15 @@ public class EmptyDataView extends LinearLayout
         // view is detached.
         if (binder != null) {
             binder.unbind();
+            binder = null;
         }
     }
 
     public void setImageRes(int res)
     {
-        // Only the field changes here. Unlike setText, the image view is not refreshed.
+        // Like setText, the image view is refreshed as well.
         imageRes = res;
+        imageView.setImageResource(res);
     }
 
     public void setText(String text)
