@@ -99,10 +99,18 @@ public class FloatingEditTextWithIcon extends FrameLayout {
 
     /*********** override methods ***********/
 
+    @Override protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (unbinder == null) {
+            unbinder = ButterKnife.bind(this);
+        }
+    }
+
     @Override protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (unbinder != null) {
             unbinder.unbind();
+            unbinder = null;
         }
     }
 
@@ -117,8 +125,9 @@ public class FloatingEditTextWithIcon extends FrameLayout {
     }
 
     public void setReadOnly(boolean readOnly) {
-        // Only stores the flag. Unlike the constructor, this does not pass it to the inner field.
+        // Stores the flag and, like the constructor, passes it to the inner field.
         this.readOnly = readOnly;
+        editText.setReadOnly(readOnly);
     }
 
     public void setText(String text) {
