@@ -43,14 +43,23 @@ public class LoadingView extends LinearLayout {
     }
 
     /**
-     * Unbinding nulls errorTextView and progressBar. Nothing in this class binds again, so they
-     * stay null after detach.
+     * Unbinding nulls errorTextView and progressBar. They are bound again when the view is
+     * reattached.
      */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (unbinder != null) {
             unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (unbinder == null) {
+            unbinder = ButterKnife.bind(this);
         }
     }
 }
