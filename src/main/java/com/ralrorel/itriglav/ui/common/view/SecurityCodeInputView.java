@@ -149,6 +149,9 @@ public class SecurityCodeInputView extends LinearLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (unbinder == null) {
+            unbinder = ButterKnife.bind(this);
+        }
         // Try to save listener
         try {
             // A context that implements StringListener replaces any listener set earlier through
@@ -164,6 +167,7 @@ public class SecurityCodeInputView extends LinearLayout {
         super.onDetachedFromWindow();
         if (unbinder != null) {
             unbinder.unbind();
+            unbinder = null;
         }
         // While detached, a full-length code is not reported.
         finishedListener = null;
