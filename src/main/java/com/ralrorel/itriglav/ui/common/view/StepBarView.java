@@ -32,7 +32,7 @@ import com.ralrorel.itriglav.helpers.LockingHelper;
 public class StepBarView extends RelativeLayout implements SeekBar.OnSeekBarChangeListener {
 
     /**
-     * segmentCount sizes both arrays and appears in the rounding of onProgressChanged. Labels are
+     * segmentCount sizes both arrays and sets the seek bar maximum. Labels are
      * assigned for exactly six indices.
      */
     private int segmentCount = 6;
@@ -96,18 +96,27 @@ public class StepBarView extends RelativeLayout implements SeekBar.OnSeekBarChan
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (unbinder == null) {
+            unbinder = ButterKnife.bind(this);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (unbinder != null) {
             unbinder.unbind();
+            unbinder = null;
         }
     }
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        // Rounds to the nearest step, with thresholds at 4, 14, 24, 34 and 44. Example: progress
-        // 14 gives (14+6)/10 = 2. The thresholds shift if segmentCount changes.
-        selectedIndex = (progress + segmentCount) / 10;
+        // Rounds to the nearest step, with thresholds at 5, 15, 25, 35 and 45. Example: progress
+        // 14 gives (14+5)/10 = 1. The thresholds follow the ten progress units per step.
+        selectedIndex = (progress + 5) / 10;
     }
 
     @Override
