@@ -79,9 +79,10 @@ public class TextWithLinkView extends FlexboxLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
 
-        // Null only if binding never ran.
+        // Null if binding never ran or was already released.
         if (unbinder != null) {
             unbinder.unbind();
+            unbinder = null;
         }
     }
 
