@@ -236,7 +236,9 @@ public class TimeDateFormItem extends LinearLayout {
             // Until a date is picked, the preselection starts from today.
             Calendar currentCal = Calendar.getInstance();
             calendar.set(currentCal.get(Calendar.YEAR), currentCal.get(Calendar.MONTH), currentCal.get(Calendar.DAY_OF_MONTH));
-            calendar.set(Calendar.MINUTE, currentCal.get(Calendar.MINUTE));
+            if (!timeSelected) {
+                calendar.set(Calendar.MINUTE, currentCal.get(Calendar.MINUTE));
+            }
         }
 
         // One year from now. This is used only when no constraints are set.
@@ -319,6 +321,8 @@ public class TimeDateFormItem extends LinearLayout {
 
     public void setSelectedTime(long timeInMillis) {
         calendar.setTimeInMillis(timeInMillis);
+        dateSelected = true;
+        timeSelected = true;
         updateDateView();
         updateTimeView();
     }
