@@ -92,11 +92,21 @@ public class TitleWithIconView extends LinearLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+
+        if (unbinder == null) {
+            unbinder = ButterKnife.bind(this);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
 
         if (unbinder != null) {
             unbinder.unbind();
+            unbinder = null;
         }
     }
 
