@@ -297,6 +297,7 @@ public class DashboardActivity extends DashboardActivity2 {
                 });
             }
         }
+        cacheStore.close();
     }
 
     /**
@@ -458,6 +459,7 @@ public class DashboardActivity extends DashboardActivity2 {
                     }
                 }
             }
+            cacheStore.close();
         }
     }
 
@@ -475,14 +477,18 @@ public class DashboardActivity extends DashboardActivity2 {
     }
 
     /**
-     * Does nothing when notificationType is null or empty. Any other value must match a
-     * PushNotificationsTypeEnum constant name exactly, because Enum.valueOf throws
-     * IllegalArgumentException for an unknown name.
+     * Does nothing when notificationType is null or empty. A value that matches no
+     * PushNotificationsTypeEnum constant name exactly is ignored.
      */
     private void handlePushNotificationRedirect() {
         // In all cases we need to handle the click if available
         if (notificationType != null && !"".equals(notificationType)) {
-            PushNotificationsTypeEnum type = PushNotificationsTypeEnum.valueOf(notificationType);
+            PushNotificationsTypeEnum type;
+            try {
+                type = PushNotificationsTypeEnum.valueOf(notificationType);
+            } catch (IllegalArgumentException e) {
+                return;
+            }
 
             switch (type) {
                 case REDIRECT_TO_DASHBOARD:
@@ -588,6 +594,7 @@ public class DashboardActivity extends DashboardActivity2 {
             if (notificationType != null && notificationType.equals(PushNotificationsTypeEnum.REDIRECT_TO_POLICY.name())) {
                 CacheStore cacheStore = new CacheStore();
                 Integer policyId = cacheStore.getInsurancesData().getPolicyIdFromPolicyNumber(relatedEntityType);
+                cacheStore.close();
 
                 if (policyId != null) {
                     showOpenPolicyDialog();
@@ -768,7 +775,9 @@ public class DashboardActivity extends DashboardActivity2 {
         }
 
         final CacheStore cacheStore = new CacheStore();
-        final String token = cacheStore.getUser().getExtraIdentityProofingToken();
+        final User user = cacheStore.getUser();
+        final String token = user != null ? user.getExtraIdentityProofingToken() : null;
+        cacheStore.close();
 
         // A non-empty proofing token blocks the user with a dialog. Its button logs out and opens
         // the extra verification page.

@@ -123,6 +123,16 @@ public class DashboardActivityTest {
     }
 
     @Test
+    public void aPushOfATypeThisVersionDoesNotKnowOpensTheDashboardOnHome() throws Exception {
+        DashboardActivity pushed = launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class)
+                .putExtra("com.ralrorel.itriglav.PushReceived", true)
+                .putExtra("com.ralrorel.itriglav.NotificationType", "REDIRECT_TO_A_LATER_SCREEN"));
+
+        assertEquals(0, pushed.viewPager.getCurrentItem());
+        assertFalse(pushed.isFinishing());
+    }
+
+    @Test
     public void insurancesSyncPushShowsTheSynchronizingBar() {
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
         service.onMessageReceived(new RemoteMessage.Builder("app")
