@@ -588,6 +588,7 @@ public class DashboardActivity2 extends BaseToolbarActivity {
 
                 CacheStore cacheStore = new CacheStore();
                 cacheStore.setSigningDocuments2(validity.getSIGNATURE_JOB());
+                cacheStore.close();
 
                 // Check if user information is out of date
                 if(DataValidityUtils.isStale(validity.getUSER(), savedValidity.getUSER()) || !CacheUtils.isCacheValid2(ProfileResponse.class)){
@@ -799,7 +800,7 @@ public class DashboardActivity2 extends BaseToolbarActivity {
                 // reached.
                 onRequestFinished(DashboardRestCallType.REQUEST_TYPE_STATIC, failureType);
 
-                if(!AppUpdateChecker.isNewPacketsEnabled())
+                if(!AppUpdateChecker.isNewPacketsEnabled() && pendingRequests.containsKey(DashboardRestCallType.REQUEST_TYPE_COUPONS))
                     onRequestFinished(DashboardRestCallType.REQUEST_TYPE_COUPONS, failureType);
             }
 
@@ -809,7 +810,7 @@ public class DashboardActivity2 extends BaseToolbarActivity {
 
                 onRequestFinished(DashboardRestCallType.REQUEST_TYPE_STATIC, null);
 
-                if(!AppUpdateChecker.isNewPacketsEnabled())
+                if(!AppUpdateChecker.isNewPacketsEnabled() && pendingRequests.containsKey(DashboardRestCallType.REQUEST_TYPE_COUPONS))
                     loadCoupons(force);
             }
         }));
