@@ -119,6 +119,8 @@ public class DashboardAdapter extends RecyclerView.Adapter<ItemViewHolder> {
                 // Life policies are hidden without a security tier or on tier 10
                 if (me.getData().getSecurityTier() == null || (me.getData().getSecurityTier() != null && me.getData().getSecurityTier() == 10))
                     h.lifeContentView.setVisibility(View.GONE);
+                else
+                    h.lifeContentView.setVisibility(View.VISIBLE);
 
                 if (!group.isWithPolicies())
                     h.dataRefreshTextView.setVisibility(View.VISIBLE);
