@@ -60,6 +60,11 @@ public class MessagesPagerAdapter extends PagerAdapter {
         return view == object;
     }
 
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
     public List<DashboardMessage> getPages() {
         return pages;
     }
