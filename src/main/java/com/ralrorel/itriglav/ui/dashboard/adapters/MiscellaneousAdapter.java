@@ -54,6 +54,7 @@ public class MiscellaneousAdapter extends RecyclerView.Adapter<MiscellaneousItem
             return;
         }
 
+        holder.itemLayout.setVisibility(View.VISIBLE);
         boolean isBenefitFirst = card.isHighlighted();
 
         // A null discount shows empty text. With new packets on, formatNumber's flag is always
