@@ -74,17 +74,20 @@ public class AssetsFragment extends BaseDashboardNavigationFragment implements A
 
     /**
      * Retries whatever has failed so far. fragmentType has been merged across failures by
-     * AssetsFragmentType.getNew. MAIN reloads the whole overview, while the other types re-request
+     * AssetsFragmentType.getNew and is cleared here before the retry starts, so later failures
+     * start a new set. MAIN reloads the whole overview, while the other types re-request
      * only the failed sections through an AssetsTypeList.
      */
     private void handleErrorRetry(MaterialDialog dialog, DialogAction action) {
-        switch (this.fragmentType) {
+        AssetsFragmentType failedType = this.fragmentType;
+        this.fragmentType = null;
+        switch (failedType) {
             case MAIN:
                 loadOverview(true);
                 break;
             case OVERVIEW:
             case INVESTMENTS:
-                org.greenrobot.eventbus.EventBus.getDefault().post(new AssetsTypeList(Collections.singletonList(this.fragmentType)));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new AssetsTypeList(Collections.singletonList(failedType)));
                 break;
             case OVERVIEW_AND_INVESTMENTS:
                 org.greenrobot.eventbus.EventBus.getDefault().post(new AssetsTypeList(Arrays.asList(new AssetsFragmentType[]{AssetsFragmentType.OVERVIEW, AssetsFragmentType.INVESTMENTS})));
