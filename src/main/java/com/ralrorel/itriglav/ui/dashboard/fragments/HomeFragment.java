@@ -81,6 +81,7 @@ public class HomeFragment extends BaseDashboardNavigationFragment implements Das
      * signed-in dashboard.
      */
     private void openLoginPage(MaterialDialog materialDialog, DialogAction which) {
+        DashboardActivity activity = (DashboardActivity) getActivity();
         activity.logout(false);
         activity.finish();
 
@@ -89,7 +90,7 @@ public class HomeFragment extends BaseDashboardNavigationFragment implements Das
     }
 
     /**
-     * The activity is set only here. openLoginPage relies on it.
+     * The activity is set only here. openLoginPage reads the host activity instead.
      */
     public static HomeFragment newInstance(DashboardActivity activity) {
         HomeFragment fragment = new HomeFragment();
@@ -105,7 +106,7 @@ public class HomeFragment extends BaseDashboardNavigationFragment implements Das
     @Override
     public void onItemsMoved(int adapterPosition, int toPosition) {
         CardMessagesViewHolder cardMessagesViewHolder = (CardMessagesViewHolder) recyclerView
-                .getChildViewHolder(recyclerView.getChildAt(adapterPosition));
+                .findViewHolderForAdapterPosition(adapterPosition);
         MessagesPagerAdapter adapter = this.adapter.getPager();
         Context context = cardMessagesViewHolder.viewPager.getContext();
 
@@ -115,7 +116,7 @@ public class HomeFragment extends BaseDashboardNavigationFragment implements Das
                     int id;
                     String messageType;
 
-                    if (adapter.getPages().size() > toPosition - 1 && ((DashboardMessage) adapter.getPages().get(toPosition)).getId() != null) {
+                    if (adapter.getPages().size() > toPosition && ((DashboardMessage) adapter.getPages().get(toPosition)).getId() != null) {
                         id = ((DashboardMessage) adapter.getPages().get(toPosition)).getId();
                         messageType = ((DashboardMessage) adapter.getPages().get(toPosition)).getDashboardMessageType().name();
                         adapter.removePage(toPosition);
