@@ -146,6 +146,7 @@ public class MessagesFragment extends BaseDashboardNavigationFragment {
           showGroupedMessages(groupedMessages);
 
           loadingView.setVisibility(View.GONE);
+          emptyDataView.setVisibility(View.GONE);
           recyclerView.setVisibility(View.VISIBLE);
 
           // The unread count is posted only when clearAdapter is true, so the onResume reload
