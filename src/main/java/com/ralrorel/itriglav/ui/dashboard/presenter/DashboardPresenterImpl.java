@@ -194,6 +194,7 @@ public class DashboardPresenterImpl implements DashboardPresenter {
         List<DashboardStatic> list = loadStaticList();
         if (specialOffers != null)
             specialOffers.clear();
+        else specialOffers = new ArrayList<>();
 
         if (list != null && !list.isEmpty()) {
             for (DashboardStatic ds : list) {
