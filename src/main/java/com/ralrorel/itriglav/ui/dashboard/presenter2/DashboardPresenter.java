@@ -85,7 +85,9 @@ public class DashboardPresenter implements OnDestroyListener {
             // track no analytics event.
             case 1:
             case 3:
-                this.view.onItemRemoved(item.getType());
+                if (this.view != null) {
+                    this.view.onItemRemoved(item.getType());
+                }
                 break;
             case 2:
                 AnalyticsTracker.trackEvent(ScreenCategory.DASHBOARD, CardEvent.ORDER_AGENT);
@@ -162,6 +164,10 @@ public class DashboardPresenter implements OnDestroyListener {
             case 7:
                 AnalyticsTracker.trackEvent(ScreenCategory.DASHBOARD, CardEvent.RALROREL_PACKAGE_TAP);
 
+                if (this.view == null) {
+                    break;
+                }
+
                 // Opened for every package tap and closed at the end of this case, whichever
                 // branch ran.
                 CacheStore cacheStore = new CacheStore();
@@ -237,7 +243,7 @@ public class DashboardPresenter implements OnDestroyListener {
 
                     // Only special-offer cards open a screen; other static types are tracked and
                     // nothing more.
-                    if (card.getStaticType() == StaticTypeEnum.SPECIAL_OFFER) {
+                    if (card.getStaticType() == StaticTypeEnum.SPECIAL_OFFER && this.view != null) {
                         extras.putAll(MessageActivity.createMessageExtras(
                                 R.string.dashboard_navigation_benefits,
                                 card.getCode(),
@@ -250,7 +256,7 @@ public class DashboardPresenter implements OnDestroyListener {
                 }
                 break;
             case 9:
-                if (item instanceof MessageItem) {
+                if (item instanceof MessageItem && this.view != null) {
                     MessageItem messageItem = (MessageItem) item;
 
                     // Tapping an expanded message card collapses it through onItemsMoved with its
