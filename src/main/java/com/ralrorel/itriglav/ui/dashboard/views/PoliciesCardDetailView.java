@@ -65,6 +65,7 @@ public class PoliciesCardDetailView extends LinearLayout {
                     DateTimeFormatEnum.GENERAL_DATE,
                     expirationDate.longValue()
             );
+            expirationTextView.setVisibility(VISIBLE);
             expirationTextView.setText(String.format(
                     "%s %s",
                     getContext().getString(R.string.dashboard_policies_expiration),
@@ -93,6 +94,7 @@ public class PoliciesCardDetailView extends LinearLayout {
                     rightLayout.setVisibility(VISIBLE);
                     rightTitleText.setText(policy.getResourceState());
                     rightSubtitleText.setText(R.string.dashboard_policies_resource_state);
+                    rightSubtitleText.setVisibility(VISIBLE);
                     // The font is applied after the text appearance so the style does not replace
                     // it.
                     TextViewCompat.setTextAppearance(rightTitleText, R.style.TextPoliciesDetailCardResourceState);
