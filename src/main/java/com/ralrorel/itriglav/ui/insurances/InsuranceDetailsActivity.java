@@ -114,9 +114,12 @@ public class InsuranceDetailsActivity extends BaseToolbarActivity {
                 } else EventBus.getDefault().post(new NavigationItem(NavigationItemType.INSURANCES));
                 hideProgress();
 
-                // Runs after every successful load while closeToExpiry is true, including swipe
-                // refreshes and stale-data reloads.
-                if (closeToExpiry) loadExpirationBadge();
+                // Runs after the first successful load while closeToExpiry is true, and again only
+                // if the previous badge cancel failed.
+                if (closeToExpiry) {
+                    closeToExpiry = false;
+                    loadExpirationBadge();
+                }
 
                 enableSwipeRefresh();
                 setRefreshing(false);
@@ -167,6 +170,7 @@ public class InsuranceDetailsActivity extends BaseToolbarActivity {
 
             @Override
             public void onFailure(FailureTypeEnum failureType) {
+                closeToExpiry = true;
             }
         }));
     }
@@ -208,6 +212,7 @@ public class InsuranceDetailsActivity extends BaseToolbarActivity {
         if (getIntent() == null || getIntent().getStringExtra(
             "com.ralrorel.itriglav.ui.insurances.InsuranceId") == null) {
             finishWithTransition(ActivityTransitionType.SLIDE_SIDE);
+            return;
         } else {
             insuranceId = getIntent().getStringExtra(
                 "com.ralrorel.itriglav.ui.insurances.InsuranceId");
