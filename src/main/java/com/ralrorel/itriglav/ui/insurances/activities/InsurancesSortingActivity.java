@@ -194,6 +194,7 @@ public class InsurancesSortingActivity extends BaseToolbarActivity
 		if(selectedItems.size() == 0)
 		{
 			// Nothing to sort.
+			cacheStore.close();
 			finish();
 			return;
 		}
@@ -225,13 +226,27 @@ public class InsurancesSortingActivity extends BaseToolbarActivity
 		}
 		else
 		{
-			for(int index : indexList)
+			List<Integer> savedList = indexList;
+
+			indexList = new ArrayList<>(savedList.size());
+
+			for(int index : savedList)
 			{
-				items.add(selectedItems.get(index));
+				InsuranceSection savedSection = selectedItems.get(index);
+
+				if(savedSection != null)
+				{
+					items.add(savedSection);
+
+					indexList.add(index);
+				}
 			}
 
+			if(indexList.size() != savedList.size())
+				orderChanged = true;
+
 			// New policies are detected by count alone, when there are more policies than saved
-			// entries.
+			// entries that still exist.
 			if(selectedItems.size() > indexList.size())
 			{
 				orderChanged = true;
