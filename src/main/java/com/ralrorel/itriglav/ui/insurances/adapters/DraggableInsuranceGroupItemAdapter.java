@@ -166,6 +166,15 @@ public class DraggableInsuranceGroupItemAdapter
         }
     }
 
+    private int findGroupPosition(long groupId, int fallback) {
+        for (int i = 0, count = getGroupCount(); i < count; ++i) {
+            if (getGroupId(i) == groupId) {
+                return i;
+            }
+        }
+        return fallback;
+    }
+
     private void bindSectionHeader(GroupViewHolder holder, int groupPosition) {
         InsuranceSections.SectionRow row = sections.getGroup(groupPosition);
         holder.textView.setText(row.getTitle());
@@ -232,9 +241,10 @@ public class DraggableInsuranceGroupItemAdapter
 
         if (sections.getChild(groupPosition, childPosition).getCount() > 1) {
             holder.editButton.setVisibility(View.VISIBLE);
-            // groupPosition and childItem are captured at bind time, so clicks report them until
-            // the holder is rebound.
-            holder.editButton.setOnClickListener(view -> onEditClicked(groupPosition, childItem, view));
+            // childItem and the group id are captured at bind time; the group position is looked
+            // up again on each click.
+            final long groupId = getGroupId(groupPosition);
+            holder.editButton.setOnClickListener(view -> onEditClicked(findGroupPosition(groupId, groupPosition), childItem, view));
         } else {
             holder.editButton.setVisibility(View.GONE);
         }
@@ -285,11 +295,11 @@ public class DraggableInsuranceGroupItemAdapter
     }
 
     /**
-     * Group drags start from the handle whatever the child count.
+     * Group drags start from the handle of an ordinary row, whatever the child count.
      */
     @Override
     public boolean onCheckGroupCanStartDrag(GroupViewHolder holder, int groupPosition, int x, int y) {
-        return isInHandle(holder, x, y);
+        return !sections.getGroup(groupPosition).isExpandable() && isInHandle(holder, x, y);
     }
 
     @Override
