@@ -53,8 +53,11 @@ class DocumentCallback implements Callback<ResponseBody> {
             if (response.body() != null) {
                 FileDownloader.downloadFile(Environment.DIRECTORY_DOWNLOADS, fileName, fileExtension, response.body(), new DocumentFileCallback(this));
             } else {
-                // A successful response without a body is only logged.
+                // A successful response without a body is logged and the generic REQUEST_ERROR
+                // message is shown.
                 Log.e("RESPONSE BODY EXCEPTION", "File response body is null, url: " + url);
+                activity.hideProgress();
+                activity.showErrorMessage(FailureTypeEnum.REQUEST_ERROR.getErrorMessageResId());
             }
         } else {
             // A parsable error body is mapped to its failure message. When it cannot be parsed,
