@@ -244,6 +244,7 @@ public class InsuranceContainerDetailsActivity extends BaseToolbarActivity imple
                 //Open 'Open with' dialog with proper filetype icons, as defined below
                 Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
                 intent.setDataAndType(fileUri, mime);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                 Intent i = Intent.createChooser(intent, getResources().getString(R.string.dashboard_open_file));
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -328,13 +329,14 @@ public class InsuranceContainerDetailsActivity extends BaseToolbarActivity imple
     }
 
     private void loadItems() {
+        CacheStore cacheStore = new CacheStore();
         switch (containerType) {
             case FUNDS:
-                showItems(new CacheStore().getFunds(insuranceId));
+                showItems(cacheStore.getFunds(insuranceId));
                 break;
             case DOCUMENTS:
             case DOCUMENTS_CONDITIONS:
-                showItems(new CacheStore().getDocuments(insuranceId, containerType));
+                showItems(cacheStore.getDocuments(insuranceId, containerType));
                 // Document rows get the click listener only when an adapter was created.
                 if (adapter != null) {
                     adapter.setListener(this);
@@ -342,16 +344,17 @@ public class InsuranceContainerDetailsActivity extends BaseToolbarActivity imple
                 break;
             case PREMIUM_PAYMENTS:
             case RECEIVED_PAYMENTS:
-                showItems(new CacheStore().getPayments(insuranceId, containerType));
+                showItems(cacheStore.getPayments(insuranceId, containerType));
                 break;
             case CLAIMS:
-                showItems(new CacheStore().getClaims(insuranceId));
+                showItems(cacheStore.getClaims(insuranceId));
                 break;
         }
+        cacheStore.close();
     }
 
     private String toHttps(String httpUrl) {
-        return !httpUrl.contains("https") ? httpUrl.replace("http", "https") : httpUrl;
+        return !httpUrl.contains("https") ? httpUrl.replaceFirst("http", "https") : httpUrl;
     }
 
     /**
@@ -394,6 +397,7 @@ public class InsuranceContainerDetailsActivity extends BaseToolbarActivity imple
         switch (requestCode) {
             case 112:
                 Log.d("ReadWriteFilePerm", "External storage READ/WRITE:" + "");
+                if (grantResults.length < 2) break;
                 Log.v("ReadWriteFilePerm", "Permission: " + permissions[0] + " was " + grantResults[0]);
                 Log.v("ReadWriteFilePerm", "Permission: " + permissions[1] + " was " + grantResults[1]);
 
@@ -401,7 +405,7 @@ public class InsuranceContainerDetailsActivity extends BaseToolbarActivity imple
                 // code 112. Otherwise a dialog offers the settings page.
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED &&
                         grantResults[1] == PackageManager.PERMISSION_GRANTED) {
-                    downloadDocument(document);
+                    if (document != null) downloadDocument(document);
                 } else {
                     ErrorDialogs.showTwoButtonDialog(this, R.string.general_error_dialog_title, R.string.policy_documents_permission_denied, R.string.policy_documents_edit_permissions, R.string.general_finish, (dialog, which) -> onPermissionDialogAction(dialog, which), null);
                 }
