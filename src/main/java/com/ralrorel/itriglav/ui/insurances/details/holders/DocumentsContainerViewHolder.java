@@ -57,9 +57,11 @@ public class DocumentsContainerViewHolder extends PolicyContainerViewHolder {
     }
 
     private void setUrlClickListener(final String url) {
-        // A null URL sets no listener.
+        // A null URL clears the listener.
         if (url != null) {
             actionView.setOnClickListener(view -> onDocumentUrlClicked(url, view));
+        } else {
+            actionView.setOnClickListener(null);
         }
     }
 
@@ -87,6 +89,8 @@ public class DocumentsContainerViewHolder extends PolicyContainerViewHolder {
             if (document.getDate() != null) {
                 actionView.setSubtitleText(GeneralHelper.formatDate(context,
                         DateTimeFormatEnum.GENERAL_DATE, document.getDate()));
+            } else {
+                actionView.setSubtitleText("");
             }
             setUrlClickListener(document.getUrl());
         } else {
