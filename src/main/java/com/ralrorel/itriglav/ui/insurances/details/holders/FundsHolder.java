@@ -75,9 +75,11 @@ public class FundsHolder extends ActionDetailsContainerViewHolder {
     @Override
     public void bindData(InsuranceDetailContainerData data) {
         setTitle(R.string.insurance_detail_funds_title);
-        // With a null or empty fund list, setItems is never called on this bind.
+        // With a null or empty fund list, the summary items are cleared on this bind.
         if (!GeneralHelper.isListEmpty(data.getFundList())) {
             bindFunds(data.getFundList());
+        } else {
+            setItems(new ArrayList<ContentSubItem>());
         }
         bindRefreshDate(data.getRefreshDate());
         // The action is shown only when there are funds to open.
