@@ -114,8 +114,10 @@ public class GeneralContainerViewHolder extends PolicyContainerViewHolder {
     private void setPolicyName(String name, String policyNumber) {
         if (!GeneralHelper.isBlank(name)) {
             policyNameTextView.setText(name);
+            policyNameTextView.setVisibility(View.VISIBLE);
         } else if (!GeneralHelper.isBlank(policyNumber)) {
             policyNameTextView.setText(policyNumber);
+            policyNameTextView.setVisibility(View.VISIBLE);
         } else {
             policyNameTextView.setVisibility(View.GONE);
         }
@@ -127,6 +129,7 @@ public class GeneralContainerViewHolder extends PolicyContainerViewHolder {
     private void setPolicyType(ProductType productType) {
         if (productType != null && productType.getCaption() != null) {
             policyTypeTextView.setText(productType.getCaption());
+            policyTypeTextView.setVisibility(View.VISIBLE);
         } else {
             policyTypeTextView.setVisibility(View.GONE);
         }
