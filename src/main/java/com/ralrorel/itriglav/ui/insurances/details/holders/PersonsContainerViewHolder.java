@@ -109,6 +109,8 @@ public class PersonsContainerViewHolder extends PolicyContainerViewHolder {
         }
         detailsContainerView.setItems(personItems);
 
+        container.setVisibility(View.VISIBLE);
+
         container.addView(ViewHelpers.createSeparator(context));
         container.addView(detailsContainerView);
     }
