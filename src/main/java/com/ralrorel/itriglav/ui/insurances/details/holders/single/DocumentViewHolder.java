@@ -46,9 +46,11 @@ public class DocumentViewHolder extends GenericViewHolder<Document>
 		else
 		{
 			titleText.setText(document.getFileName());
-			// Only a non-null date is formatted and set.
+			// Only a non-null date is formatted and set; otherwise the view is cleared.
 			if (document.getDate() != null)
 				fileNameText.setText(GeneralHelper.formatDate(context, DateTimeFormatEnum.GENERAL_DATE, document.getDate()));
+			else
+				fileNameText.setText(null);
 		}
 	}
 }
