@@ -34,9 +34,11 @@ public class PaymentViewHolder extends GenericViewHolder<Payment>
 		nameTxt.setText(payment.getReason());
 		dateTxt.setText(GeneralHelper.formatDate(dateTxt.getContext(), DateTimeFormatEnum.GENERAL_DATE, payment.getDate()));
 
-		// The amount text is set only when an amount is present.
+		// The amount text is set when an amount is present and cleared otherwise.
 		if (payment.getAmount() != null)
 			amountTxt.setText(payment.getAmount().getFormatted());
+		else
+			amountTxt.setText("");
 
 		// Visibility is set on both branches, so binding again reverses an earlier GONE.
 		if (payment.getStatus() != null)
