@@ -22,7 +22,7 @@ public class InsuranceContainerUtils {
                 arrayList.add(list.get(i10));
                 boolean z10 = i10 == list.size() - 1;
                 // The choice uses the next entry of the input list, whether or not it has data.
-                if (z10 || !needsSeparator(list.get(i10).getContainerEnum(), list.get(i10 + 1).getContainerEnum())) {
+                if (z10 || !needsSeparator(list.get(i10).getContainerEnum(), list.get(i10 + 1) != null ? list.get(i10 + 1).getContainerEnum() : null)) {
                     if (!z10) {
                         // A space goes between neighbours when either of them is standalone.
                         arrayList.add(new InsuranceDetailContainer(PolicyContainerTypeEnum.SPACE));
