@@ -137,7 +137,7 @@ public class InsurancesFragment extends BaseDashboardNavigationFragment implemen
       public void onLoaded(InsurancesResponse response, CacheInfo cacheInfo) {
         // The response can arrive after the fragment is detached, and views and getString need it
         // attached.
-        if (isAdded()) {
+        if (isAdded() && insurancesRecycler != null) {
           populateList(response.getData());
 
           if (response.getData() != null) {
@@ -237,6 +237,9 @@ public class InsurancesFragment extends BaseDashboardNavigationFragment implemen
             for (int i = 0; i < insuranceOrder.size(); i++) {
               Integer integer = insuranceOrder.get(i);
               Insurance insurance = insuranceSparseArray.get(integer);
+              if (insurance == null) {
+                continue;
+              }
               if (first) {
                 category.addProduct(InsuranceViewMapper.createSummaryWithLabel(getContext(), insurance, policyGroup.getCaption()));
                 first = false;
@@ -317,40 +320,40 @@ public class InsurancesFragment extends BaseDashboardNavigationFragment implemen
         if (insurancesData.getPolicyCategories().getPROPERTY().getPolicyListGroup() != null
             && !insurancesData.getPolicyCategories().getPROPERTY().getPolicyListGroup().isEmpty()) {
           categories.add(buildPolicyGroup(insurancesData.getPolicyCategories().getPROPERTY(), getString(R.string.common_title_property), id));
+          insuranceTypes.add(InsuranceType.PROPERTY);
         }
         id = InsuranceType.LIFE.ordinal();
         if (insurancesData.getPolicyCategories().getLIFE().getPolicyListGroup() != null &&
             !insurancesData.getPolicyCategories().getLIFE().getPolicyListGroup().isEmpty()) {
           categories.add(buildPolicyGroup(insurancesData.getPolicyCategories().getLIFE(), getString(R.string.common_title_life), id));
+          insuranceTypes.add(InsuranceType.LIFE);
         }
         id = InsuranceType.HEALTH.ordinal();
         if (insurancesData.getPolicyCategories().getHEALTH().getPolicyListGroup() != null &&
             !insurancesData.getPolicyCategories().getHEALTH().getPolicyListGroup().isEmpty()) {
           categories.add(buildPolicyGroup(insurancesData.getPolicyCategories().getHEALTH(), getString(R.string.common_title_health), id));
+          insuranceTypes.add(InsuranceType.HEALTH);
         }
-        insuranceTypes.add(InsuranceType.PROPERTY);
-        insuranceTypes.add(InsuranceType.LIFE);
-        insuranceTypes.add(InsuranceType.HEALTH);
       } else {
         for (Integer integer : insuranceOrder) {
           if (integer == InsuranceType.HEALTH.ordinal()) {
-            insuranceTypes.add(InsuranceType.HEALTH);
             if (insurancesData.getPolicyCategories().getHEALTH().getPolicyListGroup() != null &&
                 !insurancesData.getPolicyCategories().getHEALTH().getPolicyListGroup().isEmpty()) {
               categories.add(
                   buildPolicyGroup(insurancesData.getPolicyCategories().getHEALTH(), getString(R.string.common_title_health), integer));
+              insuranceTypes.add(InsuranceType.HEALTH);
             }
           } else if (integer == InsuranceType.PROPERTY.ordinal()) {
-            insuranceTypes.add(InsuranceType.PROPERTY);
             if (insurancesData.getPolicyCategories().getPROPERTY().getPolicyListGroup() != null &&
                 !insurancesData.getPolicyCategories().getPROPERTY().getPolicyListGroup().isEmpty()) {
               categories.add(buildPolicyGroup(insurancesData.getPolicyCategories().getPROPERTY(), getString(R.string.common_title_property), integer));
+              insuranceTypes.add(InsuranceType.PROPERTY);
             }
           } else if (integer == InsuranceType.LIFE.ordinal()) {
-            insuranceTypes.add(InsuranceType.LIFE);
             if (insurancesData.getPolicyCategories().getLIFE().getPolicyListGroup() != null &&
                 !insurancesData.getPolicyCategories().getLIFE().getPolicyListGroup().isEmpty()) {
               categories.add(buildPolicyGroup(insurancesData.getPolicyCategories().getLIFE(), getString(R.string.common_title_life), integer));
+              insuranceTypes.add(InsuranceType.LIFE);
             }
           }
         }
@@ -366,6 +369,9 @@ public class InsurancesFragment extends BaseDashboardNavigationFragment implemen
       loadingView.setVisibility(View.GONE);
 
       // savedState is read in onViewCreated and is null on a fresh start.
+      if (expandableManager != null) {
+        expandableManager.release();
+      }
       expandableManager = new RecyclerViewExpandableItemManager(savedState);
       expandableManager.setOnGroupExpandListener(this);
       expandableManager.setOnGroupCollapseListener(this);

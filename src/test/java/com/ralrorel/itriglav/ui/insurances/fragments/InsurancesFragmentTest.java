@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
 import com.ralrorel.itriglav.ui.dashboard.enums.NavigationItemType;
@@ -97,5 +98,21 @@ public class InsurancesFragmentTest {
         list = showPolicies();
         tap(list, list.getChildAt(0));
         assertEquals(3, showPolicies().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void withoutALifePolicyTheSecondGroupIsHealthAndKeepsItsOwnState() throws Exception {
+        JsonArray insurances = server.db.getAsJsonArray("insurances");
+        for (int i = insurances.size() - 1; i >= 0; i--) {
+            if (insurances.get(i).getAsJsonObject().getAsJsonObject("policy").get("policyNumber").getAsString().equals("L-100200")) {
+                insurances.remove(i); // the customer's only Life policy
+            }
+        }
+        RecyclerView list = showPolicies();
+        android.content.Context c = RuntimeEnvironment.getApplication();
+        assertEquals(Arrays.asList(c.getString(R.string.common_title_property), c.getString(R.string.common_title_health)), groupTitles(list));
+
+        tap(list, list.getChildAt(1));
+        assertEquals(3, showPolicies().getAdapter().getItemCount()); // Health opened again after the restart
     }
 }
