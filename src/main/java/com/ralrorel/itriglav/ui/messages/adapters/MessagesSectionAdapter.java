@@ -1,6 +1,7 @@
 package com.ralrorel.itriglav.ui.messages.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -29,6 +30,10 @@ public class MessagesSectionAdapter extends StatelessSection {
     private final Context context;
     private String sectionTitle;
     private List<MessageComposition> messages;
+    // The item layout's own colours, shared by every section: after a reload a new section binds
+    // rows that an earlier one created.
+    private static ColorStateList defaultTitleColors;
+    private static ColorStateList defaultDateColors;
 
     private void onItemClick(int position, View view) {
         EventBus.getDefault().post(new MessageSelectedEvent(messages.get(position)));
@@ -60,7 +65,12 @@ public class MessagesSectionAdapter extends StatelessSection {
 
     @Override
     public RecyclerView.ViewHolder getItemViewHolder(View view) {
-        return new MessageItemViewHolder(view);
+        MessageItemViewHolder itemHolder = new MessageItemViewHolder(view);
+        if (defaultTitleColors == null) {
+            defaultTitleColors = itemHolder.messageTitle.getTextColors();
+            defaultDateColors = itemHolder.messageDate.getTextColors();
+        }
+        return itemHolder;
     }
 
     @Override
@@ -79,10 +89,13 @@ public class MessagesSectionAdapter extends StatelessSection {
         itemHolder.messageTitle.setText(title);
         itemHolder.messageDate.setText(date);
 
-        // Grey colours are applied only when the message is read.
+        // Grey colours when the message is read, the layout's own colours otherwise.
         if (isRead) {
             itemHolder.messageTitle.setTextColor(ContextCompat.getColor(itemHolder.messageTitle.getContext(), R.color.greyish_two));
             itemHolder.messageDate.setTextColor(ContextCompat.getColor(itemHolder.messageDate.getContext(), R.color.greyish_brown_two));
+        } else {
+            itemHolder.messageTitle.setTextColor(defaultTitleColors);
+            itemHolder.messageDate.setTextColor(defaultDateColors);
         }
 
         // The font is set in both cases, so a reused row always gets the weight matching its read
