@@ -66,6 +66,7 @@ public class PlacesAutocompleteActivity extends BaseToolbarActivity implements P
   // ***********************************************************
   private String selectedAddress;
   private PlaceResultAdapter adapter;
+  private String latestQuery;
 
   // ***********************************************************
   // ## UI Binding
@@ -123,6 +124,8 @@ public class PlacesAutocompleteActivity extends BaseToolbarActivity implements P
     // A fresh list for each query, filled by onPredictionsFound, so one query's results are never
     // added to another's list.
     List<AutocompletePrediction> predictions = new ArrayList<>();
+    final String query = text.toString();
+    latestQuery = query;
 
     // Create a new token for the autocomplete session.
     AutocompleteSessionToken token = AutocompleteSessionToken.newInstance();
@@ -137,7 +140,9 @@ public class PlacesAutocompleteActivity extends BaseToolbarActivity implements P
 
     placesClient.findAutocompletePredictions(request)
     .addOnSuccessListener((response) -> {
-      onPredictionsFound(predictions, response);
+      if (query.equals(latestQuery)) {
+        onPredictionsFound(predictions, response);
+      }
     })
     .addOnFailureListener((exception) -> {
       if (exception instanceof ApiException) {
@@ -161,6 +166,7 @@ public class PlacesAutocompleteActivity extends BaseToolbarActivity implements P
         searchPredictions(text);
       }
     }else{
+      latestQuery = null;
       if(adapter != null){
         adapter.clear();
       }
@@ -263,7 +269,7 @@ public class PlacesAutocompleteActivity extends BaseToolbarActivity implements P
       // Construct a request object, passing the place ID and fields array.
       final FetchPlaceRequest request = FetchPlaceRequest.builder(place.getPlaceId(), placeFields).build();
 
-      // On failure only an ApiException is logged, and nothing else changes on screen.
+      // On failure an ApiException is logged, the progress is hidden and an error is shown.
       placesClient.fetchPlace(request).addOnSuccessListener((response) -> {
         onPlaceFetched(response);
       }).addOnFailureListener((exception) -> {
@@ -272,6 +278,8 @@ public class PlacesAutocompleteActivity extends BaseToolbarActivity implements P
           int statusCode = apiException.getStatusCode();
           Log.e(TAG, "Place not found: " + exception.getMessage());
         }
+        hideProgress();
+        showErrorMessage(FailureTypeEnum.REQUEST_ERROR.getErrorMessageResId());
       });
     }else{
       // No request is made offline. The progress is hidden and the no-internet error is shown.
