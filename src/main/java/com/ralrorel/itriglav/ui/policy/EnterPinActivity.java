@@ -131,7 +131,10 @@ public class EnterPinActivity extends BaseToolbarActivity implements TextView.On
     protected void resendPin() {
         // The reset dialog is offered only when the cached profile allows a reset. Otherwise the
         // locked message shows.
-        if(new CacheStore().getProfileData().isCanReset()){
+        CacheStore cacheStore = new CacheStore();
+        boolean canReset = cacheStore.getProfileData().isCanReset();
+        cacheStore.close();
+        if(canReset){
             ErrorDialogs.showCancelDialog(this, R.string.policy_pin_entry_resend, R.string.add_policy_pin_reset_confirmed, R.string.general_continue,
                     (dialog, action) -> onResendConfirmed(dialog, action),null);
         } else {
