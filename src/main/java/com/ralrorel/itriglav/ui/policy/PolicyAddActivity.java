@@ -91,7 +91,7 @@ public class PolicyAddActivity extends BaseToolbarActivity implements PolicyAddV
     }
 
     private void updateTaxIdVisibility() {
-        // Hides the field only for REGULAR. updateFieldVisibility later shows it only for FIRST.
+        // Hides the field only for REGULAR. updateFieldVisibility later shows it for every other type.
         if(presenter.getAddType() == PolicyAddType.REGULAR) {
             taxIdFloating.setVisibility(View.GONE);
         }
@@ -100,7 +100,7 @@ public class PolicyAddActivity extends BaseToolbarActivity implements PolicyAddV
     private void updateFieldVisibility() {
         boolean isHealthInsurance = GeneralHelper.isHealthType(insuranceTypeSelector.getSelectedInsuranceType());
         healthCardNumberFloating.setVisibility(isHealthInsurance ? View.VISIBLE : View.GONE);
-        taxIdFloating.setVisibility(presenter.getAddType() == PolicyAddType.FIRST ? View.VISIBLE : View.GONE);
+        taxIdFloating.setVisibility(presenter.getAddType() != PolicyAddType.REGULAR ? View.VISIBLE : View.GONE);
         // Health policies use the card number instead of the policy number, so the two fields
         // never show together.
         policyNumberFloating.setVisibility(isHealthInsurance ? View.GONE : View.VISIBLE);
