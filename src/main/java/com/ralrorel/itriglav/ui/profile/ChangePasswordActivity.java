@@ -107,6 +107,7 @@ public class ChangePasswordActivity extends BaseToolbarActivity implements ViewA
                 new DoneCallback() {
                     @Override
                     public void onDone() {
+                        hideProgress();
                         showSuccessDialog();
                     }
 
