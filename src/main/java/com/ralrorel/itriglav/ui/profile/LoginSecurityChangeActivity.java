@@ -163,8 +163,10 @@ public class LoginSecurityChangeActivity extends BaseToolbarActivity implements 
     }
 
     private void focusPinInput() {
-        securityCodeInput.requestFocus();
-        securityCodeInput.requestInput();
+        if (securityCodeInput != null) {
+            securityCodeInput.requestFocus();
+            securityCodeInput.requestInput();
+        }
     }
 
     @Override
