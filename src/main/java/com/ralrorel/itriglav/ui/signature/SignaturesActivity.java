@@ -49,6 +49,7 @@ public class SignaturesActivity extends BaseToolbarActivity {
 	private SignDocumentAdapter adapter;
 	boolean fetchingUrl = false;
 	private ArrayList<SignDocument> documents = new ArrayList<>();
+	private final Handler refreshHandler = new Handler();
 
 	private void loadDocuments() {
 
@@ -207,7 +208,7 @@ public class SignaturesActivity extends BaseToolbarActivity {
 				// swipe refresh only while the list is scrolled to the top
 				if (documentsList.getChildAt(0) != null) {
 					setSwipeRefreshEnabled(documentsList.getFirstVisiblePosition() == 0 &&
-						documentsList.getChildAt(0).getTop() > 0);
+						documentsList.getChildAt(0).getTop() >= 0);
 				}
 			}
 		});
@@ -219,13 +220,19 @@ public class SignaturesActivity extends BaseToolbarActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		refreshHandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+
+	@Override
 	protected void onResume() {
 		super.onResume();
 		fetchingUrl = false;
 		hideProgress();
 		if (refreshOnResume) {
 			showLoading(0L);
-			new Handler().postDelayed(new Runnable() {
+			refreshHandler.postDelayed(new Runnable() {
 				@Override
 				public void run() {
 
