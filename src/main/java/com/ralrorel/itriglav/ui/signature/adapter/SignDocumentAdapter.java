@@ -24,9 +24,9 @@ import java.util.Date;
 public class SignDocumentAdapter extends ArrayAdapter<SignDocument> {
 
     /**
-     * Static, so the most recently constructed adapter's inflater is shared by every instance.
+     * Inflater of this adapter's activity.
      */
-    private static LayoutInflater inflater;
+    private LayoutInflater inflater;
     private Activity activity;
     private ArrayList<SignDocument> documents;
     private SignDocumentListener listener;
