@@ -1,5 +1,6 @@
 package com.ralrorel.itriglav.ui.util;
 
+import android.app.Activity;
 import android.content.Context;
 
 import androidx.core.content.ContextCompat;
@@ -9,13 +10,26 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.helpers.GeneralHelper;
 
+import java.lang.ref.WeakReference;
+
 public class ErrorDialogs {
 
     /**
      * Static, so it is shared across every context. It is set when an error dialog is built and
-     * cleared only by a wrapped callback, which limits the error methods to one dialog at a time.
+     * cleared by a wrapped callback, or when the activity that showed the dialog is gone, which
+     * limits the error methods to one dialog at a time.
      */
     private static boolean dialogShowing;
+
+    private static WeakReference<Context> dialogContext;
+
+    private static boolean isDialogShowing() {
+        Context owner = dialogContext == null ? null : dialogContext.get();
+        if (owner == null || (owner instanceof Activity
+                && (((Activity) owner).isFinishing() || ((Activity) owner).isDestroyed())))
+            dialogShowing = false;
+        return dialogShowing;
+    }
 
     /**
      * Clears the flag and dismisses the dialog before the caller's callback runs; the callback may
@@ -40,6 +54,7 @@ public class ErrorDialogs {
      */
     private static MaterialDialog.Builder buildErrorDialog(Context context, int message) {
         dialogShowing = true;
+        dialogContext = new WeakReference<>(context);
         return new MaterialDialog.Builder(context)
                 .positiveColor(getErrorColor(context))
                 .negativeColor(getErrorColor(context))
@@ -101,7 +116,7 @@ public class ErrorDialogs {
 
     public static void showErrorDialog(final Context context, int content) {
         // The flag check comes first, so a second error while one is shown is dropped, not queued.
-        if (dialogShowing) return;
+        if (isDialogShowing()) return;
         if (content == R.string.general_no_content) return;
 
         buildErrorDialog(context, content)
@@ -110,7 +125,7 @@ public class ErrorDialogs {
     }
 
     public static void showErrorDialogWithCallback(final Context context, int content, final MaterialDialog.SingleButtonCallback callback) {
-        if (dialogShowing) return;
+        if (isDialogShowing()) return;
         if (content == R.string.general_no_content) return;
 
         buildErrorDialog(context, content)
@@ -119,7 +134,7 @@ public class ErrorDialogs {
     }
 
     public static void showRetryDialog(Context context, int content, MaterialDialog.SingleButtonCallback firstButtonCallback, MaterialDialog.SingleButtonCallback secondButtonCallback) {
-        if (dialogShowing) return;
+        if (isDialogShowing()) return;
         if (content == R.string.general_no_content) return;
 
         // Both callbacks are wrapped, so either path clears the flag.
@@ -131,7 +146,7 @@ public class ErrorDialogs {
     }
 
     public static void showRetryDialogReversed(Context context, int content, MaterialDialog.SingleButtonCallback firstButtonCallback) {
-        if (dialogShowing) return;
+        if (isDialogShowing()) return;
         if (content == R.string.general_no_content) return;
 
         // The second path is wrapped with null so that it still clears the flag.

@@ -4,10 +4,12 @@ import static com.ralrorel.itriglav.StartTestSupport.nextStarted;
 import static com.ralrorel.itriglav.StartTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -39,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -170,5 +173,18 @@ public class PolicyAddActivityTest {
         pin.findViewById(R.id.bottom_button).performClick();
         waitFor(() -> linked("P-700800") && shadowOf(pin).peekNextStartedActivity() != null);
         assertTrue(linked("P-700800"));
+    }
+
+    @Test
+    public void aPinErrorLeftUpWhenItsScreenClosesDoesNotSilenceTheNextError() throws Exception {
+        for (int attempt = 0; attempt < 2; attempt++) {
+            ActivityController<EnterPinActivity> pin = Robolectric.buildActivity(EnterPinActivity.class).setup();
+            Dialog shown = ShadowDialog.getLatestDialog();
+            ((FloatingEditText) pin.get().findViewById(R.id.enter_pin_floating_edit_text)).setText("11111111");
+            pin.get().findViewById(R.id.bottom_button).performClick();
+            waitFor(() -> ShadowDialog.getLatestDialog() != shown);
+            assertNotSame(shown, ShadowDialog.getLatestDialog());
+            pin.pause().stop().destroy(); // the customer leaves with the error still up
+        }
     }
 }
