@@ -15,7 +15,10 @@ public class ExpandAnimation extends Animation
         this.view = view;
         // Measures with an unspecified height to learn the full content height before the view is
         // shrunk.
-        view.measure(ViewGroup.LayoutParams.MATCH_PARENT, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        int widthSpec = view.getParent() instanceof View
+                ? View.MeasureSpec.makeMeasureSpec(((View) view.getParent()).getWidth(), View.MeasureSpec.EXACTLY)
+                : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        view.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         targetHeight = view.getMeasuredHeight();
         // The view starts at 1 pixel and becomes visible before the first frame.
         view.getLayoutParams().height = 1;
