@@ -1,5 +1,6 @@
 package com.ralrorel.itriglav.ui.webView;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -75,7 +76,11 @@ public class WebViewActivity extends BaseToolbarActivity {
                 // checks ignore case.
                 if (uriString.toLowerCase().startsWith("mailto:") || uriString.toLowerCase().startsWith("tel:") || uriString.toLowerCase().endsWith(".pdf")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, request.getUrl());
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No installed app handles this link type; the link is ignored.
+                    }
                     return true;
                 } else if (uriString.contains("/profil")) {
                     Intent intent = new Intent(WebViewActivity.this, AdUserProfileActivity.class);
