@@ -441,10 +441,18 @@ public class FloatingEditText extends LinearLayout implements View.OnFocusChange
 
     /***** override methods *****/
 
+    @Override protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (unbinder == null) {
+            unbinder = ButterKnife.bind(this);
+        }
+    }
+
     @Override protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (unbinder != null) {
             unbinder.unbind();
+            unbinder = null;
         }
     }
 

@@ -88,10 +88,18 @@ public class LoginHistoryDetailView extends LinearLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.unbinder == null) {
+            this.unbinder = ButterKnife.bind(this);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Clears the bound views. Binding happens only in the constructor, so a later attach does
-        // not rebind them.
+        // Clears the bound views; a later attach binds them again.
         this.unbinder.unbind();
+        this.unbinder = null;
     }
 }
