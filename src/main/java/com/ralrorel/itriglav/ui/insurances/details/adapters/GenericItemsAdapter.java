@@ -44,27 +44,27 @@ public class GenericItemsAdapter<T> extends RecyclerView.Adapter<GenericViewHold
      * The cast to Document holds because the click is wired only for the two document container
      * types.
      */
-    private void notifyDocumentSelected(int i10, View view) {
+    private void notifyDocumentSelected(int position, View view) {
         DocumentClickListener documentClickListener = this.listener;
         // With no listener set, document clicks are ignored.
         if (documentClickListener != null) {
-            documentClickListener.onDocumentClick((Document) this.items.get(i10));
+            documentClickListener.onDocumentClick((Document) this.items.get(position));
         }
     }
 
     @Override
-    public void onBindViewHolder(GenericViewHolder<T> genericViewHolder, int i10) {
+    public void onBindViewHolder(GenericViewHolder<T> genericViewHolder, int position) {
         // The second argument is true only for the last row.
-        genericViewHolder.bindItem(this.items.get(i10), i10 == getItemCount() - 1);
+        genericViewHolder.bindItem(this.items.get(position), position == getItemCount() - 1);
         PolicyContainerTypeEnum policyContainerTypeEnum = this.containerType;
         if (policyContainerTypeEnum == PolicyContainerTypeEnum.DOCUMENTS || policyContainerTypeEnum == PolicyContainerTypeEnum.DOCUMENTS_CONDITIONS) {
             // The position is captured when the row is bound.
-            genericViewHolder.setClickListener(view -> notifyDocumentSelected(i10, view));
+            genericViewHolder.setClickListener(view -> notifyDocumentSelected(position, view));
         }
     }
 
     @Override
-    public GenericViewHolder onCreateViewHolder(ViewGroup viewGroup, int i10) {
+    public GenericViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The view type argument is ignored; the holder depends only on the container type.
         switch (this.containerType) {
             case PREMIUM_PAYMENTS:

@@ -45,22 +45,22 @@ public class InsuranceDetailsAdapter extends RecyclerView.Adapter<PolicyContaine
      */
     private List<InsuranceDetailContainer> containers = new ArrayList();
 
-    private View inflate(ViewGroup viewGroup, int i10) {
-        return LayoutInflater.from(viewGroup.getContext()).inflate(i10, viewGroup, false);
+    private View inflate(ViewGroup viewGroup, int layoutId) {
+        return LayoutInflater.from(viewGroup.getContext()).inflate(layoutId, viewGroup, false);
     }
 
     @Override
-    public void onBindViewHolder(PolicyContainerViewHolder policyContainerViewHolder, int i10) {
+    public void onBindViewHolder(PolicyContainerViewHolder policyContainerViewHolder, int position) {
         // Rows whose container has no data are created but never bound.
-        if (this.containers.get(i10).getData() != null) {
-            policyContainerViewHolder.bindData(this.containers.get(i10).getData());
+        if (this.containers.get(position).getData() != null) {
+            policyContainerViewHolder.bindData(this.containers.get(position).getData());
         }
     }
 
     @Override
-    public PolicyContainerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i10) {
+    public PolicyContainerViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The view type is the ordinal of the container's type
-        PolicyContainerTypeEnum policyContainerTypeEnum = PolicyContainerTypeEnum.values()[i10];
+        PolicyContainerTypeEnum policyContainerTypeEnum = PolicyContainerTypeEnum.values()[viewType];
         // Relies on getItemViewType returning an ordinal of this same enum; both sides must keep
         // using ordinal().
         switch (policyContainerTypeEnum) {
@@ -130,7 +130,7 @@ public class InsuranceDetailsAdapter extends RecyclerView.Adapter<PolicyContaine
     }
 
     @Override
-    public int getItemViewType(int i10) {
-        return this.containers.get(i10).getContainerEnum().ordinal();
+    public int getItemViewType(int position) {
+        return this.containers.get(position).getContainerEnum().ordinal();
     }
 }

@@ -15,24 +15,24 @@ import java.util.List;
 public class InsuranceContainerUtils {
     // Keeps containers with data and puts a line separator or a space between consecutive ones
     public static List<InsuranceDetailContainer> buildDisplayList(List<InsuranceDetailContainer> list) {
-        ArrayList arrayList = new ArrayList();
-        for (int i10 = 0; i10 < list.size(); i10++) {
+        ArrayList displayList = new ArrayList();
+        for (int i = 0; i < list.size(); i++) {
             // Null entries and containers without data are dropped.
-            if (list.get(i10) != null && list.get(i10).getData() != null) {
-                arrayList.add(list.get(i10));
-                boolean z10 = i10 == list.size() - 1;
+            if (list.get(i) != null && list.get(i).getData() != null) {
+                displayList.add(list.get(i));
+                boolean last = i == list.size() - 1;
                 // The choice uses the next entry of the input list, whether or not it has data.
-                if (z10 || !needsSeparator(list.get(i10).getContainerEnum(), list.get(i10 + 1) != null ? list.get(i10 + 1).getContainerEnum() : null)) {
-                    if (!z10) {
+                if (last || !needsSeparator(list.get(i).getContainerEnum(), list.get(i + 1) != null ? list.get(i + 1).getContainerEnum() : null)) {
+                    if (!last) {
                         // A space goes between neighbours when either of them is standalone.
-                        arrayList.add(new InsuranceDetailContainer(PolicyContainerTypeEnum.SPACE));
+                        displayList.add(new InsuranceDetailContainer(PolicyContainerTypeEnum.SPACE));
                     }
                 } else {
-                    arrayList.add(new InsuranceDetailContainer(PolicyContainerTypeEnum.LINE_SEPARATOR));
+                    displayList.add(new InsuranceDetailContainer(PolicyContainerTypeEnum.LINE_SEPARATOR));
                 }
             }
         }
-        return arrayList;
+        return displayList;
     }
 
     /**
@@ -50,8 +50,8 @@ public class InsuranceContainerUtils {
     /**
      * Example: 1 day uses day_one, 2 uses day_two, 5 gives "5 " plus day_many.
      */
-    public static String formatRemainingDays(Context context, long j10) {
-        int daysUntil = GeneralHelper.daysUntil(j10);
+    public static String formatRemainingDays(Context context, long millis) {
+        int daysUntil = GeneralHelper.daysUntil(millis);
         // Zero or fewer days left already shows the expired text.
         if (daysUntil <= 0) {
             return context.getString(R.string.insurance_expiration_expired);
@@ -59,23 +59,23 @@ public class InsuranceContainerUtils {
         return "" + daysUntil + " " + context.getString(daysUntil == 1 ? R.string.insurance_detail_duration_day_one : daysUntil == 2 ? R.string.insurance_detail_duration_day_two : R.string.insurance_detail_duration_day_many);
     }
 
-    public static boolean isExpired(long j10) {
-        return GeneralHelper.daysUntil(j10) < 0;
+    public static boolean isExpired(long millis) {
+        return GeneralHelper.daysUntil(millis) < 0;
     }
 
     /**
      * True from 0 to 30 days inclusive.
      */
-    public static boolean isExpiringSoon(long j10) {
-        long daysUntil = GeneralHelper.daysUntil(j10);
+    public static boolean isExpiringSoon(long millis) {
+        long daysUntil = GeneralHelper.daysUntil(millis);
         return daysUntil >= 0 && daysUntil <= 30;
     }
 
     /**
      * Expired, or at most 7 days left: the remaining days are shown in red.
      */
-    public static boolean isExpiryCritical(long j10) {
-        return GeneralHelper.daysUntil(j10) <= 7;
+    public static boolean isExpiryCritical(long millis) {
+        return GeneralHelper.daysUntil(millis) <= 7;
     }
 
     /**
@@ -85,8 +85,8 @@ public class InsuranceContainerUtils {
         return policyContainerTypeEnum == PolicyContainerTypeEnum.INSURED_VALUE || policyContainerTypeEnum == PolicyContainerTypeEnum.INVESTMENT_STATUS || policyContainerTypeEnum == PolicyContainerTypeEnum.RISKS || policyContainerTypeEnum == PolicyContainerTypeEnum.PREMIUM;
     }
 
-    private static boolean needsSeparator(PolicyContainerTypeEnum policyContainerTypeEnum, PolicyContainerTypeEnum policyContainerTypeEnum2) {
-        return !isStandalone(policyContainerTypeEnum) && !isStandalone(policyContainerTypeEnum2);
+    private static boolean needsSeparator(PolicyContainerTypeEnum type, PolicyContainerTypeEnum nextType) {
+        return !isStandalone(type) && !isStandalone(nextType);
     }
 
     public static void sortByOrder(List<InsuranceDetailContainer> list) {

@@ -21,14 +21,14 @@ public class InsuranceDetailViews {
         viewGroup.addView(singleInsuranceDetailView);
     }
 
-    public static ContentSubItem createDateItem(Context context, int i10, Long l10) {
+    public static ContentSubItem createDateItem(Context context, int titleRes, Long date) {
         // A null timestamp yields a caption-only item, so the label still appears.
-        return l10 != null ? new ContentSubItem(context.getString(i10), GeneralHelper.formatDate(context, DateTimeFormatEnum.GENERAL_DATE, l10.longValue())) : ContentSubItem.empty(context.getString(i10));
+        return date != null ? new ContentSubItem(context.getString(titleRes), GeneralHelper.formatDate(context, DateTimeFormatEnum.GENERAL_DATE, date.longValue())) : ContentSubItem.empty(context.getString(titleRes));
     }
 
-    public static ContentSubItem createTextItem(Context context, int i10, String str) {
+    public static ContentSubItem createTextItem(Context context, int titleRes, String text) {
         // Blank text also yields a caption-only item.
-        return !GeneralHelper.isBlank(str) ? new ContentSubItem(context.getString(i10), str) : ContentSubItem.empty(context.getString(i10));
+        return !GeneralHelper.isBlank(text) ? new ContentSubItem(context.getString(titleRes), text) : ContentSubItem.empty(context.getString(titleRes));
     }
 
     /**
