@@ -78,7 +78,7 @@ public class ViewAnimations {
     /**
      * The listener may be null, and it runs only when the animation ends.
      */
-    public static void fadeOutWithListener(View view, long duration, ActionListener listener) {
+    public static void collapseWithListener(View view, long duration, ActionListener listener) {
         view.startAnimation(new CollapseAnimation(view, duration, new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -98,7 +98,7 @@ public class ViewAnimations {
         }));
     }
 
-    public static void fadeOut(View view, long duration, Animation.AnimationListener listener) {
+    public static void expand(View view, long duration, Animation.AnimationListener listener) {
         view.startAnimation(new ExpandAnimation(view, duration, listener));
     }
 

@@ -53,11 +53,11 @@ public class DetailCardContainerView extends LinearLayout {
 
   /**
    * Applies a stored collapsed state with no animation: it flips the arrow and runs a zero-length
-   * fadeOutWithListener. It then shows the container if the header no longer reports expanded.
+   * collapseWithListener. It then shows the container if the header no longer reports expanded.
    */
   private void updateVisibility() {
     headerView.toggleArrow();
-    ViewAnimations.fadeOutWithListener(cardsContainerLayout, 0L, null);
+    ViewAnimations.collapseWithListener(cardsContainerLayout, 0L, null);
 
     if (!headerView.isExpanded()) {
       cardsContainerLayout.setVisibility(VISIBLE);
@@ -104,7 +104,7 @@ public class DetailCardContainerView extends LinearLayout {
   public void expand() {
     if (headerView.isExpanded()) {
       headerView.toggleArrow();
-      ViewAnimations.fadeOut(cardsContainerLayout, 200L, null);
+      ViewAnimations.expand(cardsContainerLayout, 200L, null);
 
       persistState();
     }
@@ -116,9 +116,9 @@ public class DetailCardContainerView extends LinearLayout {
     headerView.toggleArrow();
 
     if (headerView.isExpanded()) {
-      ViewAnimations.fadeOutWithListener(cardsContainerLayout, 200L, null);
+      ViewAnimations.collapseWithListener(cardsContainerLayout, 200L, null);
     } else {
-      ViewAnimations.fadeOut(cardsContainerLayout, 200L, null);
+      ViewAnimations.expand(cardsContainerLayout, 200L, null);
     }
 
     persistState();

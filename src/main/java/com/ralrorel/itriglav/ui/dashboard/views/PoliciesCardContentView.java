@@ -169,12 +169,12 @@ public class PoliciesCardContentView extends LinearLayout {
         headerView.toggleArrow();
 
         if (headerView.isExpanded()) {
-            // 200 ms fade. In this direction the separator appears only when the animation ends;
+            // 200 ms collapse. In this direction the separator appears only when the animation ends;
             // in the other it is hidden at once.
-            ViewAnimations.fadeOutWithListener(hasPolicies ? detailView : emptyView, 200L, this::showSeparator);
+            ViewAnimations.collapseWithListener(hasPolicies ? detailView : emptyView, 200L, this::showSeparator);
         } else {
             separatorLineView.setVisibility(INVISIBLE);
-            ViewAnimations.fadeOut(hasPolicies ? detailView : emptyView, 200L, null);
+            ViewAnimations.expand(hasPolicies ? detailView : emptyView, 200L, null);
         }
 
         saveExpandedState();
