@@ -252,14 +252,14 @@ public class InsurancesSortingActivity extends BaseToolbarActivity
 				orderChanged = true;
 
 				// Add missing sections id.
-				Set<Integer> injuryUniqueIds = new HashSet<>(indexList);
+				Set<Integer> savedIds = new HashSet<>(indexList);
 
 				int sorterIndex = 0;
 
 				for(int i = 0; i < selectedItems.size(); i++)
 				{
 					// Skip existing items.
-					if(injuryUniqueIds.contains(selectedItems.valueAt(i).getIndex()))
+					if(savedIds.contains(selectedItems.valueAt(i).getIndex()))
 						continue;
 
 					InsuranceSection section = selectedItems.valueAt(i);
