@@ -18,7 +18,6 @@ import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.cache.CacheStore;
-import com.ralrorel.itriglav.data.api.model.dashboard.messages.DashboardMessage;
 import com.ralrorel.itriglav.data.api.service.GeneralApiService;
 import com.ralrorel.itriglav.helpers.GeneralHelper;
 import com.ralrorel.itriglav.ui.common.enums.ActivityTransitionType;
@@ -116,9 +115,9 @@ public class HomeFragment extends BaseDashboardNavigationFragment implements Das
                     int id;
                     String messageType;
 
-                    if (adapter.getPages().size() > toPosition && ((DashboardMessage) adapter.getPages().get(toPosition)).getId() != null) {
-                        id = ((DashboardMessage) adapter.getPages().get(toPosition)).getId();
-                        messageType = ((DashboardMessage) adapter.getPages().get(toPosition)).getDashboardMessageType().name();
+                    if (adapter.getPages().size() > toPosition && adapter.getPages().get(toPosition).getId() != null) {
+                        id = adapter.getPages().get(toPosition).getId();
+                        messageType = adapter.getPages().get(toPosition).getDashboardMessageType().name();
                         adapter.removePage(toPosition);
                         // Setting the adapter again makes the pager redraw without the removed
                         // page.
