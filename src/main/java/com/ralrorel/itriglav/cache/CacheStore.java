@@ -480,7 +480,7 @@ public class CacheStore {
         });
     }
 
-    public void updateUnreadCount2() {
+    public void updateUnreadCount() {
         realm.x0(bgRealm -> {
             MessagesData messagesData = bgRealm.H0(MessagesData.class).j();
             messagesData.updateUnreadCount();
@@ -534,7 +534,7 @@ public class CacheStore {
         });
     }
 
-    public void setSigningDocuments2(long signingDocuments) {
+    public void setSigningDocuments(long signingDocuments) {
         realm.f();
 
         getUser().setSigningDocuments(signingDocuments);
@@ -566,7 +566,7 @@ public class CacheStore {
         realm.D();
     }
 
-    public void setPushNotificationsSettingsEnabled2(boolean enabled) {
+    public void setPushNotificationsSettingsEnabled(boolean enabled) {
         realm.f();
 
         User user = getUser();
@@ -577,7 +577,7 @@ public class CacheStore {
         realm.D();
     }
 
-    public void setDevicePushNotificationId2(String devicePushNotificationId) {
+    public void setDevicePushNotificationId(String devicePushNotificationId) {
         realm.f();
 
         User user = getUser();

@@ -35,7 +35,7 @@ public class CacheUtils {
         realm.close();
     }
 
-    public static <T extends d0 & Cacheable> boolean isCacheValid2(Class<T> clazz) {
+    public static <T extends d0 & Cacheable> boolean isCacheValid(Class<T> clazz) {
         boolean isValid = false;
 
         Realm realm = Realm.z0();
@@ -67,7 +67,7 @@ public class CacheUtils {
         return copy;
     }
 
-    public static <T extends d0 & Cacheable> Long getLastUpdateTime2(Class<T> clazz) {
+    public static <T extends d0 & Cacheable> Long getLastUpdateTime(Class<T> clazz) {
         Long lastUpdateTime = null;
         d0 object = getObjectCopy(clazz);
         if (object != null) {
@@ -97,60 +97,60 @@ public class CacheUtils {
     public static DataValidity getDataValidity() {
         DataValidity data = new DataValidity();
 
-        Long lastTime = getLastUpdateTime2(ProfileResponse.class);
+        Long lastTime = getLastUpdateTime(ProfileResponse.class);
         if (lastTime != null) {
             data.setUSER(lastTime);
         }
 
-        lastTime = getLastUpdateTime2(MessagesResponse.class);
+        lastTime = getLastUpdateTime(MessagesResponse.class);
         if (lastTime != null) {
             data.setMESSAGES(lastTime);
         }
 
-        lastTime = getLastUpdateTime2(DashboardMessagesResponse.class);
+        lastTime = getLastUpdateTime(DashboardMessagesResponse.class);
         if (lastTime != null) {
             data.setMESSAGE_BOX(lastTime);
         }
 
-        lastTime = getLastUpdateTime2(InsurancesResponse.class);
+        lastTime = getLastUpdateTime(InsurancesResponse.class);
         if (lastTime != null) {
             data.setINSURANCES(lastTime);
         }
 
-        lastTime = getLastUpdateTime2(DashboardStaticsResponse.class);
+        lastTime = getLastUpdateTime(DashboardStaticsResponse.class);
         if (lastTime != null) {
             data.setSTATIC(lastTime);
         }
 
         if (!AppUpdateChecker.isNewPacketsEnabled()) {
-            lastTime = getLastUpdateTime2(CouponsResponse.class);
+            lastTime = getLastUpdateTime(CouponsResponse.class);
             if (lastTime != null) {
                 data.setCOUPONS(lastTime);
             }
         }
 
-        lastTime = getLastUpdateTime2(AssetsOverviewResponse.class);
+        lastTime = getLastUpdateTime(AssetsOverviewResponse.class);
         if (lastTime != null) {
             data.setASSETS_OWERVIEW(lastTime);
         }
 
-        lastTime = getLastUpdateTime2(AssetsTrendsPoliciesResponse.class);
+        lastTime = getLastUpdateTime(AssetsTrendsPoliciesResponse.class);
         if (lastTime != null) {
             data.setASSETS_TRENDS_POLICIES(lastTime);
         }
 
-        lastTime = getLastUpdateTime2(AssetsStructurePoliciesResponse.class);
+        lastTime = getLastUpdateTime(AssetsStructurePoliciesResponse.class);
         if (lastTime != null) {
             data.setASSETS_STRUCTURE_POLICIES(lastTime);
         }
 
         if (AppUpdateChecker.isNewPacketsEnabled()) {
-            lastTime = getLastUpdateTime2(PacketResponse.class);
+            lastTime = getLastUpdateTime(PacketResponse.class);
             if (lastTime != null) {
                 data.setPACKETS(lastTime);
             }
         } else {
-            lastTime = getLastUpdateTime2(PacketsResponse.class);
+            lastTime = getLastUpdateTime(PacketsResponse.class);
             if (lastTime != null) {
                 data.setPACKETS(lastTime);
             }

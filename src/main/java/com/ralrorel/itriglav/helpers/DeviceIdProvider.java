@@ -17,7 +17,7 @@ public class DeviceIdProvider {
     this.context = context;
   }
 
-  public synchronized UUID getDeviceId2() {
+  public synchronized UUID getDeviceId() {
     SharedPreferences prefs = context.getSharedPreferences("com.ralrorel.itriglav.Prefs", Context.MODE_PRIVATE);
     String id = prefs.getString(DEVICE_ID, null);
     if (id == null) {

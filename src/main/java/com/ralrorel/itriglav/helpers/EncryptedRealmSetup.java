@@ -22,7 +22,7 @@ public class EncryptedRealmSetup {
       DeviceIdProvider deviceId = new DeviceIdProvider(context);
       // The key depends on the device id, so a different id yields a different key, and a Realm
       // encrypted with the old key cannot be opened with it.
-      SecretKey secretKey = deriveKey(deviceId.getDeviceId2().toString());
+      SecretKey secretKey = deriveKey(deviceId.getDeviceId().toString());
       // Realm.init must run before a RealmConfiguration.Builder is created.
       Realm.init(context);
       RealmConfiguration realmConfiguration = new RealmConfiguration.Builder()

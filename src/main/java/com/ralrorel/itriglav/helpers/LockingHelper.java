@@ -59,7 +59,7 @@ public class LockingHelper {
         cacheStore.close();
     }
 
-    public static int getDelayValue2() {
+    public static int getDelayValue() {
       CacheStore cacheStore = new CacheStore();
       LockingSettings lockingSettings = cacheStore.getLockingSettings();
       int delayValue = lockingSettings.getDelayValue();

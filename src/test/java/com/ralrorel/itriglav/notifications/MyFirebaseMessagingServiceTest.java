@@ -45,7 +45,7 @@ public class MyFirebaseMessagingServiceTest {
         AtomicReference<Object> messages = new AtomicReference<>();
         MessageCalls.getMessages(context, true, ApiServicesTest.loaded(messages));
         ApiServicesTest.await(messages);
-        assertTrue(CacheUtils.isCacheValid2(MessagesResponse.class));
+        assertTrue(CacheUtils.isCacheValid(MessagesResponse.class));
 
         Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage.Builder("app")
                 .addData("notificationType", "ITRIGLAV_MESSAGE").addData("message", "A new message")
@@ -54,6 +54,6 @@ public class MyFirebaseMessagingServiceTest {
         Notification shown = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE))
                 .getAllNotifications().get(0);
         assertEquals("A new message", shown.extras.getString(Notification.EXTRA_TEXT));
-        assertFalse(CacheUtils.isCacheValid2(MessagesResponse.class));
+        assertFalse(CacheUtils.isCacheValid(MessagesResponse.class));
     }
 }

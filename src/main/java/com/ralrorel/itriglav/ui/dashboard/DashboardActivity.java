@@ -286,8 +286,8 @@ public class DashboardActivity extends DashboardActivity2 {
                     @Override
                     public void onDone() {
                         CacheStore cacheStore = new CacheStore();
-                        cacheStore.setDevicePushNotificationId2(fcmToken);
-                        cacheStore.setPushNotificationsSettingsEnabled2(true);
+                        cacheStore.setDevicePushNotificationId(fcmToken);
+                        cacheStore.setPushNotificationsSettingsEnabled(true);
                         cacheStore.close();
                     }
 

@@ -587,11 +587,11 @@ public class DashboardActivity2 extends BaseToolbarActivity {
                 pendingRequests = new HashMap<>();
 
                 CacheStore cacheStore = new CacheStore();
-                cacheStore.setSigningDocuments2(validity.getSIGNATURE_JOB());
+                cacheStore.setSigningDocuments(validity.getSIGNATURE_JOB());
                 cacheStore.close();
 
                 // Check if user information is out of date
-                if(DataValidityUtils.isStale(validity.getUSER(), savedValidity.getUSER()) || !CacheUtils.isCacheValid2(ProfileResponse.class)){
+                if(DataValidityUtils.isStale(validity.getUSER(), savedValidity.getUSER()) || !CacheUtils.isCacheValid(ProfileResponse.class)){
                     pendingRequests.put(DashboardRestCallType.REQUEST_TYPE_USER, false);
                     CacheUtils.invalidateCache(ProfileResponse.class);
                 }
@@ -618,7 +618,7 @@ public class DashboardActivity2 extends BaseToolbarActivity {
                 boolean benefitsValid;
 
                 // Check insurances
-                if (!DataValidityUtils.isStale(validity.getINSURANCES(), savedValidity.getINSURANCES()) && CacheUtils.isCacheValid2(InsurancesResponse.class)) {
+                if (!DataValidityUtils.isStale(validity.getINSURANCES(), savedValidity.getINSURANCES()) && CacheUtils.isCacheValid(InsurancesResponse.class)) {
                     if (initialLoad)
                         postNavigationData(NavigationItemType.INSURANCES, null);
                     benefitsValid = true;
@@ -638,21 +638,21 @@ public class DashboardActivity2 extends BaseToolbarActivity {
 
                 // Check packages
                 if (AppUpdateChecker.isNewPacketsEnabled()) {
-                    if (DataValidityUtils.isStale(validity.getPACKETS(), savedValidity.getPACKETS()) || !CacheUtils.isCacheValid2(PacketResponse.class)) {
+                    if (DataValidityUtils.isStale(validity.getPACKETS(), savedValidity.getPACKETS()) || !CacheUtils.isCacheValid(PacketResponse.class)) {
                         pendingRequests.put(DashboardRestCallType.REQUEST_TYPE_PACKETS, false);
                         CacheUtils.invalidateCache(PacketResponse.class);
                         benefitsValid = false;
                     }
                 } else {
                     // Check coupons
-                    if (DataValidityUtils.isStale(validity.getCOUPONS(), savedValidity.getCOUPONS()) || !CacheUtils.isCacheValid2(CouponsResponse.class)) {
+                    if (DataValidityUtils.isStale(validity.getCOUPONS(), savedValidity.getCOUPONS()) || !CacheUtils.isCacheValid(CouponsResponse.class)) {
                         pendingRequests.put(DashboardRestCallType.REQUEST_TYPE_COUPONS, false);
                         CacheUtils.invalidateCache(CouponsResponse.class);
                         benefitsValid = false;
                     }
 
                     // Check packets
-                    if (DataValidityUtils.isStale(validity.getPACKETS(), savedValidity.getPACKETS()) || !CacheUtils.isCacheValid2(PacketsResponse.class)) {
+                    if (DataValidityUtils.isStale(validity.getPACKETS(), savedValidity.getPACKETS()) || !CacheUtils.isCacheValid(PacketsResponse.class)) {
                         pendingRequests.put(DashboardRestCallType.REQUEST_TYPE_PACKETS, false);
                         CacheUtils.invalidateCache(PacketsResponse.class);
                         benefitsValid = false;

@@ -126,7 +126,7 @@ public class OrderAgentActivity extends BaseToolbarActivity {
      * First and last name are joined with one space, so two empty fields still send " ".
      */
     private void sendOrder() {
-        GeneralApiService.sendOrderAgent2(
+        GeneralApiService.sendOrderAgent(
                 this,
                 firstNameFloatingText.getText() + " " + lastNameFloatingText.getText(),
                 emailFloatingText.getText(),

@@ -418,7 +418,7 @@ public class AdUserProfileActivity extends BaseToolbarActivity implements Settin
         // Save only after a successful load. Before that, the switch state is not bound and the
         // subscription set is still null.
         if (!loading && subscribedNotificationIds != null) {
-            userDataStore.setPushNotificationsSettingsEnabled2(notificationsSwitcher.isChecked());
+            userDataStore.setPushNotificationsSettingsEnabled(notificationsSwitcher.isChecked());
             userDataStore.updatePushNotificationSubscriptions(subscribedNotificationIds);
         }
         finishWithTransition(ActivityTransitionType.SLIDE_BOTTOM);
@@ -544,8 +544,8 @@ public class AdUserProfileActivity extends BaseToolbarActivity implements Settin
                     public void onDone() {
                         // Store the id and the enabled flag only after registration succeeds, so a
                         // later enable skips registration.
-                        userDataStore.setDevicePushNotificationId2(token);
-                        userDataStore.setPushNotificationsSettingsEnabled2(true);
+                        userDataStore.setDevicePushNotificationId(token);
+                        userDataStore.setPushNotificationsSettingsEnabled(true);
                         setNotificationDetailsEnabled(true);
                         hideProgress();
                     }
@@ -572,7 +572,7 @@ public class AdUserProfileActivity extends BaseToolbarActivity implements Settin
             PushNotificationCalls.updateEnabledSettings(this, enabled, new DoneCallback() {
                 @Override
                 public void onDone() {
-                    userDataStore.setPushNotificationsSettingsEnabled2(enabled);
+                    userDataStore.setPushNotificationsSettingsEnabled(enabled);
                     setNotificationDetailsEnabled(enabled);
                     hideProgress();
                 }

@@ -191,7 +191,7 @@ public class DashboardActivityTest {
     @Test
     public void pushWithoutPlayServicesOffersToInstallThem() throws Exception {
         CacheStore store = new CacheStore();
-        store.setPushNotificationsSettingsEnabled2(true);
+        store.setPushNotificationsSettingsEnabled(true);
         store.close();
         launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
 

@@ -99,7 +99,7 @@ public class GeneralApiService {
 		return null;
 	}
 
-	public static void sendOrderAgent2(Context context, String contactCode, String offerCode, String phoneNumber, String enquiryTime, String email,
+	public static void sendOrderAgent(Context context, String contactCode, String offerCode, String phoneNumber, String enquiryTime, String email,
 									   String description, DoneCallback callback) {
 		// phoneNumber is trimmed, so it must not be null. The request is only sent while online.
 		// Success needs a non-null, successful response, and everything else is reported against

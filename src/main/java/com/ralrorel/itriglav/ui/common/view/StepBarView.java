@@ -77,7 +77,7 @@ public class StepBarView extends RelativeLayout implements SeekBar.OnSeekBarChan
         unbinder = ButterKnife.bind(this);
 
         // The stored value indexes labelViews, so it must be in the range 0 to 5.
-        selectedIndex = LockingHelper.getDelayValue2();
+        selectedIndex = LockingHelper.getDelayValue();
 
         setupSeekBarBackground();
         // Ten progress units per step: with 6 steps the maximum is 50 and step n sits at n*10.
