@@ -156,7 +156,7 @@ public class DashboardActivity extends DashboardActivity2 {
         // Fragment positions 0 to 4 must match NavigationItemType indices and the bottom bar
         // order.
         List<Fragment> fragments = new ArrayList<>(NavigationItemType.values().length);
-        fragments.add(0, HomeFragment.newInstance(this));
+        fragments.add(0, HomeFragment.newInstance());
         fragments.add(1, InsurancesFragment.newInstance());
         fragments.add(2, AssetsFragment.newInstance());
         fragments.add(3, BenefitsFragment.newInstance());

@@ -50,7 +50,6 @@ public class HomeFragment extends BaseDashboardNavigationFragment implements Das
     private GridLayoutManager layoutManager;
     private DashboardPresenter presenter;
     private DashboardAdapter adapter;
-    private DashboardActivity activity;
     private boolean cardsVisible;
 
     /**
@@ -88,12 +87,8 @@ public class HomeFragment extends BaseDashboardNavigationFragment implements Das
         startActivity(intent);
     }
 
-    /**
-     * The activity is set only here. openLoginPage reads the host activity instead.
-     */
-    public static HomeFragment newInstance(DashboardActivity activity) {
+    public static HomeFragment newInstance() {
         HomeFragment fragment = new HomeFragment();
-        fragment.activity = activity;
         fragment.setArguments(BaseDashboardNavigationFragment.createArguments(NavigationItemType.HOME));
         return fragment;
     }
