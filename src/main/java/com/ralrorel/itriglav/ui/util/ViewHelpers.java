@@ -104,7 +104,6 @@ public class ViewHelpers {
      */
     public static ValidationResult findFirstInvalidField(List<View> viewList) {
         ValidationResult validationResult = new ValidationResult();
-        boolean invalidFound = false;
 
         for (int i = 0; i < viewList.size(); ++i) {
             View view = viewList.get(i);
@@ -118,27 +117,24 @@ public class ViewHelpers {
                         FloatingEditText editText = (FloatingEditText)view;
                         if (!editText.validate()) {
                             validationResult.setValid(false);
-                            if (!invalidFound)
+                            if (validationResult.getFirstInvalidIndex() < 0)
                                 validationResult.setFirstInvalidIndex(i);
-                            invalidFound = true;
                         }
                         break;
                     case TIME_DATE:
                         TimeDateFormItem timeDateFormItem = (TimeDateFormItem)view;
                         if (!timeDateFormItem.isValid()) {
                             validationResult.setValid(false);
-                            if (!invalidFound)
+                            if (validationResult.getFirstInvalidIndex() < 0)
                                 validationResult.setFirstInvalidIndex(i);
-                            invalidFound = true;
                         }
                         break;
                     case INPUT_COMPACT:
                         FloatingEditTextWithIcon floatingEditTextWithIcon = (FloatingEditTextWithIcon)view;
                         if (!floatingEditTextWithIcon.isValid()) {
                             validationResult.setValid(false);
-                            if (!invalidFound)
+                            if (validationResult.getFirstInvalidIndex() < 0)
                                 validationResult.setFirstInvalidIndex(i);
-                            invalidFound = true;
                         }
                         break;
                     default:
