@@ -390,9 +390,12 @@ public class AdUserProfileActivity extends BaseToolbarActivity implements Settin
             }
             @Override
             public void onFailure(FailureTypeEnum failureType) {
-                // Put the box back to its previous state. Keep the flag matching it, because
+                // Put the box back to its previous state without its listener, which would send
+                // the old value as a new save. Keep the flag matching it, because
                 // checkEcommunicationChange decides from this flag.
+                localBtn.setOnCheckedChangeListener(null);
                 localBtn.setChecked(!value);
+                localBtn.setOnCheckedChangeListener(createEcommunicationListener());
                 ecommunicationEnabled = !value;
                 showErrorWithCancel(failureType.getErrorMessageResId(), (dialog, which) -> retryUpdate(localBtn, value, dialog, which));
                 hideProgress();

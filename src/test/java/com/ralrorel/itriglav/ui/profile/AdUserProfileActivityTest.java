@@ -5,7 +5,9 @@ import static com.ralrorel.itriglav.StartTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -13,6 +15,7 @@ import android.widget.TextView;
 import com.ralrorel.itriglav.R;
 import com.ralrorel.itriglav.StartTestSupport;
 import com.ralrorel.itriglav.cache.CacheStore;
+import com.ralrorel.itriglav.data.api.ApiClient;
 import com.ralrorel.itriglav.ui.dashboard.DashboardActivity;
 import com.ralrorel.itriglav.ui.login.AdLoginActivity;
 import com.ralrorel.itriglav.ui.common.view.FloatingEditTextWithIcon;
@@ -98,6 +101,22 @@ public class AdUserProfileActivityTest {
         waitFor(() -> server.db.getAsJsonObject("profile").get("ecommunication").getAsBoolean());
         assertTrue(server.db.getAsJsonObject("profile").get("ecommunication").getAsBoolean());
         assertTrue(server.db.getAsJsonObject("package").get("enabledECommunication").getAsBoolean());
+    }
+
+    @Test
+    public void anECommunicationSaveThatTheServerRefusesPutsTheBoxBackAndSendsNoOtherSave() throws Exception {
+        AdUserProfileActivity activity = openProfileFromDashboard();
+        // the server no longer takes this session's requests
+        ApiClient.getInstance().setAccessToken(null);
+
+        CheckBox box = activity.findViewById(R.id.user_profile_contact_ecommunication).findViewById(R.id.view_settings_single_detail_checkbox);
+        box.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(box.isChecked());
+        assertEquals(1, server.requests.stream().filter(r -> r.endsWith("user/update-ecommunication")).count());
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.NEGATIVE).performClick();
     }
 
     @Test
