@@ -22,6 +22,7 @@ import com.ralrorel.itriglav.data.api.service.ApiServicesTest;
 import com.ralrorel.itriglav.data.api.service.azure.profile.ProfileService;
 import com.ralrorel.itriglav.notifications.MyFirebaseMessagingService;
 import com.ralrorel.itriglav.notifications.PushTokenManager;
+import com.ralrorel.itriglav.ui.dashboard.cards.BottomNavigationItem;
 import com.ralrorel.itriglav.ui.insurances.InsuranceDetailsActivity;
 import com.ralrorel.itriglav.ui.signature.SignaturesActivity;
 
@@ -39,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendServer;
@@ -94,6 +96,18 @@ public class DashboardActivityTest {
 
         assertEquals(1, activity.viewPager.getCurrentItem());
         assertEquals("Police", ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
+    }
+
+    @Test
+    public void tabsGivenAgainTakeTheOldTabsPlaceAndCanBeChosen() {
+        activity.bottomNavigation.getChildAt(4).performClick();
+        activity.bottomNavigation.setItems(Arrays.asList(
+                new BottomNavigationItem(R.string.dashboard_navigation_home, R.drawable.home_ico_inactive, R.drawable.home_ico_active),
+                new BottomNavigationItem(R.string.dashboard_navigation_policies, R.drawable.police_ico_inactive, R.drawable.police_ico_active)));
+        activity.bottomNavigation.setCurrentItem(1);
+
+        assertEquals(2, activity.bottomNavigation.getChildCount());
+        assertEquals(1, activity.viewPager.getCurrentItem());
     }
 
     @Test

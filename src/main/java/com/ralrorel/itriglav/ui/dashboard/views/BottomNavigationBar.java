@@ -82,6 +82,7 @@ public class BottomNavigationBar extends LinearLayout implements View.OnClickLis
 
     private void populateItems() {
         itemHolders.clear();
+        removeAllViews();
 
         for (int i = 0; i < items.size(); i++) {
             View listItem = createItemView();
@@ -201,10 +202,11 @@ public class BottomNavigationBar extends LinearLayout implements View.OnClickLis
     }
 
 
-    // Accepts a list of new bottom bar items.
+    // Accepts a list of new bottom bar items, none of them selected.
     public void setItems(List<BottomNavigationItem> items) {
         this.items.clear();
         this.items.addAll(items);
+        selectedIndex = -1;
         populateItems();
     }
 
