@@ -116,6 +116,6 @@ public class WebViewActivity extends BaseToolbarActivity {
 				hideProgress();
 				webView.loadUrl(urlIdentifier);
 			}
-		});
+		}, true);
 	}
 }

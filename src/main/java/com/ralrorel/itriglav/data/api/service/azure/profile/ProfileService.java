@@ -499,10 +499,10 @@ public class ProfileService {
 	}
 
 	/**
-	 * On success the "data" string of the body goes to onNotice. A 401 clears user data and
-	 * repeats the whole call. Other failures are mapped from the error body.
+	 * On success the "data" string of the body goes to onNotice. A 401 with retryOnUnauthorized
+	 * clears user data and repeats the whole call once. Other failures are mapped from the error body.
 	 */
-	public static void registerCookie(Context context, final NoticeCallback callback) {
+	public static void registerCookie(Context context, final NoticeCallback callback, boolean retryOnUnauthorized) {
 		CacheStore cacheStore = new CacheStore();
 		if (cacheStore.getUser() != null) {
 			RequestRetrier.subscribeWithRetry(context, AzureApiClient.getInstance().loginApiService.registerCookie(), response -> {
@@ -517,13 +517,13 @@ public class ProfileService {
 						return;
 					} else {
 						ErrorResponse errorResponse = ApiErrorHelper.parseErrorBody(response, ErrorResponse.class);
-						// Retry after a 401 response
-						if (response.code() == 401) {
+						// Retry once after a 401 response
+						if (response.code() == 401 && retryOnUnauthorized) {
 							cacheStore.close();
 							ApiCallHelper.clearUserData(context, new DoneCallback() {
 								@Override
 								public void onDone() {
-									registerCookie(context, callback);
+									registerCookie(context, callback, false);
 								}
 
 								@Override
