@@ -111,6 +111,19 @@ public class DashboardActivityTest {
     }
 
     @Test
+    public void theRightSideOfTheHomePropertyGroupOpensThePoliciesTab() {
+        RecyclerView cards = StartTestSupport.homeCards(activity);
+        View property = cards.findViewHolderForAdapterPosition(StartTestSupport.scrollTo(cards, 4)).itemView.findViewById(R.id.card_policies_property_content_view);
+        assertEquals(View.GONE, property.findViewById(R.id.view_policies_card_detail_right_layout).getVisibility());
+
+        View rightSide = property.findViewById(R.id.view_policies_card_detail_right_wrapper);
+        assertEquals(property.findViewById(R.id.view_policies_card_detail_left_layout).getHeight(), rightSide.getHeight());
+        rightSide.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, activity.viewPager.getCurrentItem());
+    }
+
+    @Test
     public void staleSectionReloadsAloneOnRefresh() throws Exception {
         server.validity.put("MESSAGES", System.currentTimeMillis() + 60000);
         server.requests.clear();

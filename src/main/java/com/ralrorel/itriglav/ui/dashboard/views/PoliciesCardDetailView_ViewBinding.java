@@ -16,7 +16,7 @@ import com.ralrorel.itriglav.R;
 public class PoliciesCardDetailView_ViewBinding implements Unbinder {
     private PoliciesCardDetailView target;
 
-    private View rightLayoutClickView;
+    private View rightWrapperClickView;
     private View leftLayoutClickView;
 
     public PoliciesCardDetailView_ViewBinding(final PoliciesCardDetailView target, View source) {
@@ -27,11 +27,11 @@ public class PoliciesCardDetailView_ViewBinding implements Unbinder {
         target.expirationTextView = Utils.findRequiredViewAsType(source, R.id.view_policies_card_detail_expiration_text, "field 'expirationTextView'", TextView.class);
         target.rightTitleText = Utils.findRequiredViewAsType(source, R.id.view_policies_card_detail_right_title_text, "field 'rightTitleText'", TextView.class);
         target.rightSubtitleText = Utils.findRequiredViewAsType(source, R.id.view_policies_card_detail_right_subtitle_text, "field 'rightSubtitleText'", TextView.class);
-        // One lookup serves both the rightLayout field and the click handler; the view is kept so
-        // unbind can remove its listener.
-        view = Utils.findRequiredView(source, R.id.view_policies_card_detail_right_layout, "field 'rightLayout' and method 'onRightSideClick'");
-        target.rightLayout = Utils.castView(view, R.id.view_policies_card_detail_right_layout, "field 'rightLayout'", ViewGroup.class);
-        rightLayoutClickView = view;
+        target.rightLayout = Utils.findRequiredViewAsType(source, R.id.view_policies_card_detail_right_layout, "field 'rightLayout'", ViewGroup.class);
+        // The click handler sits on the wrapper around rightLayout, so the right side is tappable
+        // while rightLayout is hidden; the view is kept so unbind can remove its listener.
+        view = Utils.findRequiredView(source, R.id.view_policies_card_detail_right_wrapper, "method 'onRightSideClick'");
+        rightWrapperClickView = view;
         // Debounced, so a rapid second tap does not run onRightSideClick twice.
         view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
@@ -64,8 +64,8 @@ public class PoliciesCardDetailView_ViewBinding implements Unbinder {
         target.rightLayout = null;
 
         // Removing the listeners drops the views' references to target.
-        rightLayoutClickView.setOnClickListener(null);
-        rightLayoutClickView = null;
+        rightWrapperClickView.setOnClickListener(null);
+        rightWrapperClickView = null;
         leftLayoutClickView.setOnClickListener(null);
         leftLayoutClickView = null;
     }
