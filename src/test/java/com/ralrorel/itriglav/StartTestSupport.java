@@ -35,6 +35,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.stream.IntStream;
 
 import backend.BackendServer;
 
@@ -109,8 +110,9 @@ public class StartTestSupport {
         return ((HomeFragment) dashboard.getSupportFragmentManager().getFragments().get(0)).recyclerView;
     }
 
-    /** Scrolls the Home list to its card of this view type; returns the card's position. */
-    public static int scrollTo(RecyclerView cards, int viewType) {
+    /** Scrolls the Home list to its card of this view type, once loaded; returns the card's position. */
+    public static int scrollTo(RecyclerView cards, int viewType) throws InterruptedException {
+        waitFor(() -> cards.getAdapter() != null && IntStream.range(0, cards.getAdapter().getItemCount()).anyMatch(p -> cards.getAdapter().getItemViewType(p) == viewType));
         int position = 0;
         while (cards.getAdapter().getItemViewType(position) != viewType) {
             position++;

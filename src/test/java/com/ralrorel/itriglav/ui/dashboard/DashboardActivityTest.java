@@ -111,7 +111,7 @@ public class DashboardActivityTest {
     }
 
     @Test
-    public void theRightSideOfTheHomePropertyGroupOpensThePoliciesTab() {
+    public void theRightSideOfTheHomePropertyGroupOpensThePoliciesTab() throws Exception {
         RecyclerView cards = StartTestSupport.homeCards(activity);
         View property = cards.findViewHolderForAdapterPosition(StartTestSupport.scrollTo(cards, 4)).itemView.findViewById(R.id.card_policies_property_content_view);
         assertEquals(View.GONE, property.findViewById(R.id.view_policies_card_detail_right_layout).getVisibility());
